@@ -1,0 +1,399 @@
+package com.teltero.address;
+
+/**
+ * Holds the layout resource IDs for this module, one int constant per layout XML file. Values
+ * follow the Android resource ID form 0xPPTTEEEE: package byte 0x7f, type byte 0x0b for layouts,
+ * then a 16-bit entry index. Code should pass these names to inflation calls and never store or
+ * compare the raw numbers, because the build tool can renumber entries whenever layouts are added
+ * or removed.
+ */
+public final class R$layout {
+  /**
+   * Entry index 0x0000 is the first layout; entries appear sorted by name, so this one leads the
+   * list only because its name sorts before the "abc_" names.
+   */
+  public static final int __arcore_education = 0x7f0b0000;
+
+  public static final int abc_action_bar_title_item = 0x7f0b0001;
+
+  public static final int abc_action_bar_up_container = 0x7f0b0002;
+
+  public static final int abc_action_menu_item_layout = 0x7f0b0003;
+
+  public static final int abc_action_menu_layout = 0x7f0b0004;
+
+  public static final int abc_action_mode_bar = 0x7f0b0005;
+
+  public static final int abc_action_mode_close_item_material = 0x7f0b0006;
+
+  public static final int abc_activity_chooser_view = 0x7f0b0007;
+
+  public static final int abc_activity_chooser_view_list_item = 0x7f0b0008;
+
+  public static final int abc_alert_dialog_button_bar_material = 0x7f0b0009;
+
+  public static final int abc_alert_dialog_material = 0x7f0b000a;
+
+  public static final int abc_alert_dialog_title_material = 0x7f0b000b;
+
+  public static final int abc_cascading_menu_item_layout = 0x7f0b000c;
+
+  public static final int abc_dialog_title_material = 0x7f0b000d;
+
+  public static final int abc_expanded_menu_layout = 0x7f0b000e;
+
+  public static final int abc_list_menu_item_checkbox = 0x7f0b000f;
+
+  public static final int abc_list_menu_item_icon = 0x7f0b0010;
+
+  public static final int abc_list_menu_item_layout = 0x7f0b0011;
+
+  public static final int abc_list_menu_item_radio = 0x7f0b0012;
+
+  public static final int abc_popup_menu_header_item_layout = 0x7f0b0013;
+
+  public static final int abc_popup_menu_item_layout = 0x7f0b0014;
+
+  public static final int abc_screen_content_include = 0x7f0b0015;
+
+  public static final int abc_screen_simple = 0x7f0b0016;
+
+  public static final int abc_screen_simple_overlay_action_mode = 0x7f0b0017;
+
+  public static final int abc_screen_toolbar = 0x7f0b0018;
+
+  public static final int abc_search_dropdown_item_icons_2line = 0x7f0b0019;
+
+  public static final int abc_search_view = 0x7f0b001a;
+
+  public static final int abc_select_dialog_material = 0x7f0b001b;
+
+  public static final int abc_tooltip = 0x7f0b001c;
+
+  /**
+   * The three address_ layouts take entries 0x001d to 0x001f, and the next constant jumps to
+   * 0x0026. Indices 0x0020 to 0x0025 belong to layouts that exist in the app but are not listed in
+   * this module's class, so IDs here need not be contiguous.
+   */
+  public static final int address_list_item_layout = 0x7f0b001d;
+
+  public static final int address_main_activity = 0x7f0b001e;
+
+  public static final int address_manager_activity = 0x7f0b001f;
+
+  /**
+   * Example of the ID layout: 0x7f0b0026 splits into package 0x7f, type 0x0b and entry 0x0026,
+   * which is 38 in decimal.
+   */
+  public static final int base_layout_pop_bottom = 0x7f0b0026;
+
+  public static final int base_tab_layout = 0x7f0b0027;
+
+  public static final int country_list_item_layout = 0x7f0b0028;
+
+  public static final int custom_dialog = 0x7f0b0029;
+
+  public static final int design_bottom_navigation_item = 0x7f0b002a;
+
+  public static final int design_bottom_sheet_dialog = 0x7f0b002b;
+
+  public static final int design_layout_snackbar = 0x7f0b002c;
+
+  public static final int design_layout_snackbar_include = 0x7f0b002d;
+
+  public static final int design_layout_tab_icon = 0x7f0b002e;
+
+  public static final int design_layout_tab_text = 0x7f0b002f;
+
+  public static final int design_menu_item_action_area = 0x7f0b0030;
+
+  public static final int design_navigation_item = 0x7f0b0031;
+
+  public static final int design_navigation_item_header = 0x7f0b0032;
+
+  public static final int design_navigation_item_separator = 0x7f0b0033;
+
+  public static final int design_navigation_item_subheader = 0x7f0b0034;
+
+  public static final int design_navigation_menu = 0x7f0b0035;
+
+  public static final int design_navigation_menu_item = 0x7f0b0036;
+
+  public static final int design_text_input_end_icon = 0x7f0b0037;
+
+  public static final int design_text_input_start_icon = 0x7f0b0038;
+
+  /**
+   * The dialog_ block runs from 0x0039 to 0x0050 with no gaps, so 24 dialog layouts share one
+   * contiguous range.
+   */
+  public static final int dialog_ar_download = 0x7f0b0039;
+
+  public static final int dialog_ar_model_select_list = 0x7f0b003a;
+
+  public static final int dialog_ar_model_select_list_across = 0x7f0b003b;
+
+  public static final int dialog_area_code_layout = 0x7f0b003c;
+
+  public static final int dialog_big_picture = 0x7f0b003d;
+
+  public static final int dialog_bottom_prompt = 0x7f0b003e;
+
+  public static final int dialog_china_area_item_layout = 0x7f0b003f;
+
+  public static final int dialog_china_land_layout = 0x7f0b0040;
+
+  public static final int dialog_first_open = 0x7f0b0041;
+
+  public static final int dialog_loading = 0x7f0b0042;
+
+  public static final int dialog_login_out = 0x7f0b0043;
+
+  public static final int dialog_message_bottom = 0x7f0b0044;
+
+  public static final int dialog_message_center = 0x7f0b0045;
+
+  public static final int dialog_mint_center = 0x7f0b0046;
+
+  public static final int dialog_nfc_read = 0x7f0b0047;
+
+  public static final int dialog_other_area_layout = 0x7f0b0048;
+
+  public static final int dialog_password = 0x7f0b0049;
+
+  public static final int dialog_region_layout = 0x7f0b004a;
+
+  public static final int dialog_select_list = 0x7f0b004b;
+
+  public static final int dialog_show = 0x7f0b004c;
+
+  public static final int dialog_time_picker = 0x7f0b004d;
+
+  public static final int dialog_time_radio_picker = 0x7f0b004e;
+
+  public static final int dialog_time_week_picker = 0x7f0b004f;
+
+  public static final int dialog_up_app = 0x7f0b0050;
+
+  /**
+   * Entries 0x0051 and 0x0052 are skipped before this constant, another place where this class
+   * lists only part of the app-wide table.
+   */
+  public static final int layout_pager_title = 0x7f0b0053;
+
+  public static final int layout_title_bar = 0x7f0b0054;
+
+  public static final int layout_toast = 0x7f0b0055;
+
+  /**
+   * The entry index jumps from 0x0055 to 0x0059, so three app-wide layout IDs are absent here.
+   */
+  public static final int material_chip_input_combo = 0x7f0b0059;
+
+  public static final int material_clock_display = 0x7f0b005a;
+
+  public static final int material_clock_display_divider = 0x7f0b005b;
+
+  public static final int material_clock_period_toggle = 0x7f0b005c;
+
+  public static final int material_clock_period_toggle_land = 0x7f0b005d;
+
+  public static final int material_clockface_textview = 0x7f0b005e;
+
+  public static final int material_clockface_view = 0x7f0b005f;
+
+  public static final int material_radial_view_group = 0x7f0b0060;
+
+  public static final int material_textinput_timepicker = 0x7f0b0061;
+
+  public static final int material_time_chip = 0x7f0b0062;
+
+  public static final int material_time_input = 0x7f0b0063;
+
+  public static final int material_timepicker = 0x7f0b0064;
+
+  public static final int material_timepicker_dialog = 0x7f0b0065;
+
+  public static final int material_timepicker_textinput_display = 0x7f0b0066;
+
+  public static final int mtrl_alert_dialog = 0x7f0b0067;
+
+  public static final int mtrl_alert_dialog_actions = 0x7f0b0068;
+
+  public static final int mtrl_alert_dialog_title = 0x7f0b0069;
+
+  public static final int mtrl_alert_select_dialog_item = 0x7f0b006a;
+
+  public static final int mtrl_alert_select_dialog_multichoice = 0x7f0b006b;
+
+  public static final int mtrl_alert_select_dialog_singlechoice = 0x7f0b006c;
+
+  public static final int mtrl_calendar_day = 0x7f0b006d;
+
+  public static final int mtrl_calendar_day_of_week = 0x7f0b006e;
+
+  public static final int mtrl_calendar_days_of_week = 0x7f0b006f;
+
+  public static final int mtrl_calendar_horizontal = 0x7f0b0070;
+
+  public static final int mtrl_calendar_month = 0x7f0b0071;
+
+  public static final int mtrl_calendar_month_labeled = 0x7f0b0072;
+
+  public static final int mtrl_calendar_month_navigation = 0x7f0b0073;
+
+  public static final int mtrl_calendar_months = 0x7f0b0074;
+
+  public static final int mtrl_calendar_vertical = 0x7f0b0075;
+
+  public static final int mtrl_calendar_year = 0x7f0b0076;
+
+  public static final int mtrl_layout_snackbar = 0x7f0b0077;
+
+  public static final int mtrl_layout_snackbar_include = 0x7f0b0078;
+
+  public static final int mtrl_picker_actions = 0x7f0b0079;
+
+  public static final int mtrl_picker_dialog = 0x7f0b007a;
+
+  public static final int mtrl_picker_fullscreen = 0x7f0b007b;
+
+  public static final int mtrl_picker_header_dialog = 0x7f0b007c;
+
+  public static final int mtrl_picker_header_fullscreen = 0x7f0b007d;
+
+  public static final int mtrl_picker_header_selection_text = 0x7f0b007e;
+
+  public static final int mtrl_picker_header_title_text = 0x7f0b007f;
+
+  public static final int mtrl_picker_header_toggle = 0x7f0b0080;
+
+  public static final int mtrl_picker_text_input_date = 0x7f0b0081;
+
+  public static final int mtrl_picker_text_input_date_range = 0x7f0b0082;
+
+  /**
+   * Entries 0x0083 and 0x0084 are skipped before this constant, and 0x0086 and 0x0087 after it.
+   */
+  public static final int nfc_identify_center = 0x7f0b0085;
+
+  public static final int notification_action = 0x7f0b0088;
+
+  public static final int notification_action_tombstone = 0x7f0b0089;
+
+  public static final int notification_media_action = 0x7f0b008a;
+
+  public static final int notification_media_cancel_action = 0x7f0b008b;
+
+  public static final int notification_template_big_media = 0x7f0b008c;
+
+  public static final int notification_template_big_media_custom = 0x7f0b008d;
+
+  public static final int notification_template_big_media_narrow = 0x7f0b008e;
+
+  public static final int notification_template_big_media_narrow_custom = 0x7f0b008f;
+
+  public static final int notification_template_custom_big = 0x7f0b0090;
+
+  public static final int notification_template_icon_group = 0x7f0b0091;
+
+  public static final int notification_template_lines_media = 0x7f0b0092;
+
+  public static final int notification_template_media = 0x7f0b0093;
+
+  public static final int notification_template_media_custom = 0x7f0b0094;
+
+  public static final int notification_template_part_chronometer = 0x7f0b0095;
+
+  public static final int notification_template_part_time = 0x7f0b0096;
+
+  /**
+   * A larger gap follows the notification_ block: entries 0x0097 to 0x00a6 are not listed in this
+   * class.
+   */
+  public static final int rxffmpeg_player_controller = 0x7f0b00a7;
+
+  public static final int sceneform_instructions_augmented_image = 0x7f0b00a8;
+
+  public static final int sceneform_instructions_plane_discovery = 0x7f0b00a9;
+
+  public static final int sceneform_ux_fragment_layout = 0x7f0b00aa;
+
+  public static final int select_dialog_item_material = 0x7f0b00ab;
+
+  public static final int select_dialog_multichoice_material = 0x7f0b00ac;
+
+  public static final int select_dialog_singlechoice_material = 0x7f0b00ad;
+
+  /**
+   * Entries 0x00ae to 0x00b7 are skipped before this sell_ pair, and 0x00ba to 0x00cd after it.
+   */
+  public static final int sell_cover_controller_layout = 0x7f0b00b8;
+
+  public static final int sell_cover_loading_layout = 0x7f0b00b9;
+
+  public static final int support_simple_spinner_dropdown_item = 0x7f0b00ce;
+
+  public static final int switch_button = 0x7f0b00cf;
+
+  /**
+   * The test_ and text_view_ layouts keep IDs like any other layout; removing their XML files
+   * would shift the entry indices of later layouts when resources are rebuilt.
+   */
+  public static final int test_action_chip = 0x7f0b00d0;
+
+  public static final int test_chip_zero_corner_radius = 0x7f0b00d1;
+
+  public static final int test_design_checkbox = 0x7f0b00d2;
+
+  public static final int test_design_radiobutton = 0x7f0b00d3;
+
+  public static final int test_reflow_chipgroup = 0x7f0b00d4;
+
+  public static final int test_toolbar = 0x7f0b00d5;
+
+  public static final int test_toolbar_custom_background = 0x7f0b00d6;
+
+  public static final int test_toolbar_elevation = 0x7f0b00d7;
+
+  public static final int test_toolbar_surface = 0x7f0b00d8;
+
+  public static final int text_view_with_line_height_from_appearance = 0x7f0b00d9;
+
+  public static final int text_view_with_line_height_from_layout = 0x7f0b00da;
+
+  public static final int text_view_with_line_height_from_style = 0x7f0b00db;
+
+  public static final int text_view_with_theme_line_height = 0x7f0b00dc;
+
+  public static final int text_view_without_line_height = 0x7f0b00dd;
+
+  public static final int ucrop_activity_photobox = 0x7f0b00de;
+
+  public static final int ucrop_aspect_ratio = 0x7f0b00df;
+
+  public static final int ucrop_controls = 0x7f0b00e0;
+
+  public static final int ucrop_fragment_photobox = 0x7f0b00e1;
+
+  public static final int ucrop_layout_rotate_wheel = 0x7f0b00e2;
+
+  public static final int ucrop_layout_scale_wheel = 0x7f0b00e3;
+
+  public static final int ucrop_view = 0x7f0b00e4;
+
+  /**
+   * The widest gap in this class comes before this constant: the entry index goes from 0x00e4
+   * straight to 0x013a.
+   */
+  public static final int zxing_barcode_scanner = 0x7f0b013a;
+
+  public static final int zxing_capture = 0x7f0b013b;
+
+  /**
+   * A private constructor stops instances from being created; the class is only a holder for
+   * static constants.
+   */
+  private R$layout() {
+  }
+}

@@ -1,0 +1,43 @@
+package com.teltero.address.api;
+
+import b.a.q;
+
+import com.teltero.been.address.AddressListEntity;
+import com.teltero.been.base.HttpResponseBean;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Address endpoints; every call posts a map body and returns an observable response.
+ */
+public interface AddressApi {
+
+    /**
+     * 01. 获取用户地址列表
+     * 02. 设置默认地址
+     * 03. 删除地址
+     */
+    @POST("/imageLand/app/user/address/getAll")
+    q<HttpResponseBean<ArrayList<AddressListEntity>>> getAllAddresses(@Body Map<String, Object> param);
+
+
+    /**
+     * Setting a default and deleting return no payload; callers reload the list afterwards.
+     */
+    @POST("/imageLand/app/user/address/setDefault")
+    q<HttpResponseBean> setDefaultAddress(@Body Map<String, Object> param);
+
+
+    @POST("/imageLand/app/user/address/del")
+    q<HttpResponseBean> deleteAddress(@Body Map<String, Object> param);
+
+    @POST("/imageLand/app/user/address/add")
+    q<HttpResponseBean> addAddress(@Body Map<String, Object> param);
+
+    @POST("/imageLand/app/user/address/update")
+    q<HttpResponseBean> updateAddress(@Body Map<String, Object> param);
+}

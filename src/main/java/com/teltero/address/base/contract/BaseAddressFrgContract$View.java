@@ -1,0 +1,9 @@
+package com.teltero.address.base.contract;
+
+import com.teltero.address.base.view.BaseAddressFragment;
+
+/**
+ * 类的用途：页面View的基类
+ */
+public abstract class BaseAddressFrgContract$View extends BaseAddressFragment {
+}

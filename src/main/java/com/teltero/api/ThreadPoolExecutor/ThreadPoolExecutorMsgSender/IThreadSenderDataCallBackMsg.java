@@ -1,0 +1,7 @@
+package com.teltero.api.ThreadPoolExecutor.ThreadPoolExecutorMsgSender;
+
+/**
+ * 消息回调
+ */
+public interface IThreadSenderDataCallBackMsg {
+}

@@ -1,0 +1,81 @@
+package com.teltero.api.net.rx.manager;
+
+import android.annotation.TargetApi;
+import android.util.ArrayMap;
+
+import b.a.c0.b_2;
+
+/**
+ * 文件描述: RxActionManager 实现类 一般使用单例实现()
+ */
+
+public class RxActionManagerImpl implements RxActionManager<Object> {
+
+    /**
+     * Keyed by tag; adding a second disposable under the same tag replaces the first without
+     * disposing it.
+     */
+    private ArrayMap<Object, b_2> mMaps = new ArrayMap<>();
+
+    /**
+     * Holder class defers creating the singleton until getInstance is first called.
+     */
+    private static class SingleModeHolder {
+        private static final RxActionManagerImpl INSTANCE = new RxActionManagerImpl();
+    }
+
+    public static RxActionManagerImpl getInstance() {
+        return SingleModeHolder.INSTANCE;
+    }
+
+    @TargetApi(19)
+    private RxActionManagerImpl() {
+    }
+
+    @Override
+    @TargetApi(19)
+    public void add(Object tag, b_2 disposable) {
+        mMaps.put(tag, disposable);
+    }
+
+    @Override
+    @TargetApi(19)
+    public void cancel(Object... action) {
+        if (mMaps.isEmpty()) {
+            return;
+        }
+        // Stops at the first tag with no entry, so any tags after it in the arguments are not
+        // cancelled.
+        for (Object tag : action) {
+            b_2 disposable = mMaps.get(tag);
+            if (disposable == null) return;
+            if (!disposable.isDisposed()) {
+                disposable.dispose();
+            }
+            mMaps.remove(tag);
+        }
+    }
+
+    /**
+     * A tag with no stored disposable counts as disposed.
+     */
+    public boolean isDisposed(Object tag) {
+        if (mMaps.isEmpty()) {
+            return true;
+        }
+        b_2 disposable = mMaps.get(tag);
+        if (disposable == null) return true;
+        return disposable.isDisposed();
+    }
+
+    @Override
+    @TargetApi(19)
+    public void remove(Object... action) {
+        // Only drops the entry; the disposable itself is left running.
+        for (Object tag : action) {
+            if (!mMaps.isEmpty()) {
+                mMaps.remove(tag);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.teltero.ar.audio;
+
+/**
+ * Ar play audio recording marker interface
+ */
+public interface ARRecordingMarker {
+}

@@ -1,0 +1,7 @@
+package com.teltero.ar.contract;
+
+/**
+ * Ar Module's marker interface
+ */
+public interface ARBaseMarker {
+}

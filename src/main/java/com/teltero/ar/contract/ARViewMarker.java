@@ -1,0 +1,7 @@
+package com.teltero.ar.contract;
+
+/**
+ * Ar Module's View Marker interface
+ */
+public interface ARViewMarker {
+}

@@ -1,0 +1,7 @@
+package com.teltero.been;
+
+public final class R {
+    private R(){
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.teltero.been.event;
+
+/**
+ * 检查平面
+ */
+public class EventARPlane {
+}

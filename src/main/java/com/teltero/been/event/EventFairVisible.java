@@ -1,0 +1,7 @@
+package com.teltero.been.event;
+
+/**
+ * 交易首页当前显示
+ */
+public class EventFairVisible {
+}

@@ -1,0 +1,7 @@
+package com.teltero.been.event;
+
+/**
+ * 第一次打开APP
+ */
+public class EventFirstOpen {
+}

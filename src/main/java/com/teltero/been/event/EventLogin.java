@@ -1,0 +1,7 @@
+package com.teltero.been.event;
+
+/**
+ * 登录
+ */
+public class EventLogin {
+}

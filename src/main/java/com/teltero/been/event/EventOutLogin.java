@@ -1,0 +1,7 @@
+package com.teltero.been.event;
+
+/**
+ * 退出登录
+ */
+public class EventOutLogin {
+}

@@ -1,0 +1,17 @@
+package com.teltero.home.model2;
+
+import com.teltero.api.base.model.manager.DataManager;
+import com.teltero.home.mvp.model.BaseHomeModel;
+
+/**
+ * Model with no behaviour, used where the presenter needs a model but no data.
+ */
+public class HomeStubModel extends BaseHomeModel {
+
+    public HomeStubModel(DataManager dataManager) {
+        super(dataManager);
+    }
+
+    public void init() {
+    }
+}

@@ -1,0 +1,80 @@
+package com.teltero.sell.adapter;
+
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.teltero.api.adapter.BaseImgRequestListener;
+import com.teltero.api.adapter.BaseRecycleAdapter;
+import com.teltero.api.adapter.BaseViewHolder;
+import com.teltero.been.sell.SellBrandCollectionSkcEntity;
+import com.teltero.sell.R;
+import com.teltero.src.utils.BlurTransformation;
+import com.teltero.src.widget.TELTEROConfigLoadingView;
+import com.teltero.src.widget.TELTEROImageView;
+import com.teltero.src.widget.TELTERORoundImageView;
+import com.teltero.src.widget.TELTEROTextView;
+
+import java.util.List;
+
+import me.jessyan.autosize.utils.AutoSizeUtils;
+
+/**
+ * Same card binding used on the details screen; status containing "14" blurs the cover and shows
+ * an overlay.
+ */
+public class SellDetailsCollectionListAdp extends BaseRecycleAdapter<SellBrandCollectionSkcEntity.SkcDataListDTO> {
+
+    public SellDetailsCollectionListAdp(List<SellBrandCollectionSkcEntity.SkcDataListDTO> data) {
+        super(data);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.sell_popular_list_item_layout;
+    }
+
+    @Override
+    protected void bindData(BaseViewHolder holder, SellBrandCollectionSkcEntity.SkcDataListDTO item) {
+        super.bindData(holder, item);
+        TELTERORoundImageView imgView = holder.getView(R.id.sell_popular_item_product_img);
+        TELTEROImageView isMatter = holder.getView(R.id.sell_popular_item_is_matter_img);
+        TELTEROTextView soulOutTX = holder.getView(R.id.sell_popular_item_soul_out_tv);
+        TELTEROTextView nameTX = holder.getView(R.id.sell_popular_item_product_name_tv);
+        TELTEROTextView priceTX = holder.getView(R.id.sell_popular_item_product_price_tv);
+        TELTEROTextView unitTX = holder.getView(R.id.sell_popular_item_price_unit_tv);
+        TELTEROTextView numTV = holder.getView(R.id.sell_popular_item_num_tv);
+        // A 15dp corner radius, converted to pixels.
+        imgView.setmBorderRadius(AutoSizeUtils.dp2px(imgView.getContext(), 15.0F));
+        TELTEROConfigLoadingView loadingImg = holder.getView(R.id.sell_popular_item_loading_img);
+        // The loading view is driven by this listener during the Glide load.
+        BaseImgRequestListener requestListener = new BaseImgRequestListener(loadingImg);
+        setLoadLayout(item.getCover(), requestListener);
+        // Appending "" makes text, avoiding the int resource-id overload of setText.
+        numTV.setText(item.getTotalSupply() + "");
+        unitTX.setText(item.getSellCurrency());
+        priceTX.setText(item.getSellPrice() + "");
+        nameTX.setText(item.getProductName());
+        // Throws if physical is null; any value containing "N" hides the marker.
+        isMatter.setVisibility(item.getPhysical().contains("N") ? View.GONE : View.VISIBLE);
+        // Substring match on the status; a null status throws.
+        if (item.getActivityRecStatus().contains("14")) {
+            Glide.with(imgView.getContext()).load(item.getCover())
+                    .listener(requestListener)
+                    .error(R.mipmap.base_loading_error_img)
+                    .apply(RequestOptions.bitmapTransform(
+                            new BlurTransformation(imgView.getContext(), 10, 1)))
+                    .into(imgView);
+
+            soulOutTX.setText(item.getActivityRecStatusStr());
+            soulOutTX.setVisibility(View.VISIBLE);
+        } else {
+            Glide.with(imgView.getContext()).load(item.getCover())
+                    .listener(requestListener)
+                    .error(R.mipmap.base_loading_error_img)
+                    .into(imgView);
+            // Recycled rows must hide the overlay shown for an earlier item.
+            soulOutTX.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.teltero.sell.clicklisten;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teltero.api.utils.FastClickUtil;
+import com.teltero.sell.contract.SellBrandActPresenter;
+
+/**
+ * T:SellBrandReleaseEndScrollListener                      *
+ * D:sel品牌页发布列表到底部加载下一页                              *
+ **/
+public class SellBrandReleaseEndScrollListener extends RecyclerView.OnScrollListener {
+    private final LinearLayoutManager layoutManager;
+    private SellBrandActPresenter presenter;
+    /**
+     * The first page counts as already loaded, so the first request asks for page 2.
+     */
+    private int page = 1;
+    /**
+     * Starts at 1 so the first list larger than one item clears the loading state.
+     */
+    private int lastItemCount = 1;
+    /**
+     * True until the item count grows, so no page is requested before data arrives.
+     */
+    private boolean loading = true;
+
+    public SellBrandReleaseEndScrollListener(LinearLayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+    }
+
+    /**
+     * The presenter must be set before scrolling reaches the end, or this call throws.
+     */
+    private void loadPage(int nextPage) {
+        //加载下一页
+        presenter.deleteRelease(nextPage);
+    }
+
+    @Override
+    public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+        int visibleItemCount = recyclerView.getChildCount();//当前屏幕item数量
+        int totalItemCount = layoutManager.getItemCount();//itme总数
+        int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();//首项
+        if (loading) {
+            //判断当前item总数是否大于上一次记录的总数
+            if (totalItemCount > lastItemCount) {
+                loading = false;
+                lastItemCount = totalItemCount;
+            }
+        }
+        // True once the end of the list is in view.
+        if (!loading && (totalItemCount - visibleItemCount) <= firstVisibleItem) {
+            // Skips the request when FastClickUtil reports false.
+            if (!FastClickUtil.isFastClick()) {
+                return;
+            }
+            page = page + 1;
+            loadPage(page);
+            // Blocks more requests until the count grows again.
+            loading = true;
+        }
+    }
+
+    public SellBrandReleaseEndScrollListener setPresenter(SellBrandActPresenter presenter) {
+        this.presenter = presenter;
+        return this;
+    }
+}

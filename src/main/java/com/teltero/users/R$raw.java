@@ -1,0 +1,57 @@
+package com.teltero.users;
+
+/**
+ * Raw resources use type byte 0x0f and are read as untouched bytes, for example through
+ * Resources.openRawResource. Indices run 0x0000 to 0x0011, which gives 18 entries.
+ */
+public final class R$raw {
+  public static final int ar_environment_material_depth = 0x7f0f0000;
+
+  public static final int ar_environment_material_flat = 0x7f0f0001;
+
+  public static final int external_chroma_key_video_material = 0x7f0f0002;
+
+  public static final int external_plain_video_material = 0x7f0f0003;
+
+  /**
+   * This id is a raw resource like the others. Removing the field does not remove the underlying
+   * file, and removing the file removes the field.
+   */
+  public static final int keep_arcore = 0x7f0f0004;
+
+  public static final int sceneform_camera_material = 0x7f0f0005;
+
+  public static final int sceneform_default_light_probe = 0x7f0f0006;
+
+  public static final int sceneform_face_mesh_material = 0x7f0f0007;
+
+  public static final int sceneform_face_mesh_occluder_material = 0x7f0f0008;
+
+  public static final int sceneform_footprint = 0x7f0f0009;
+
+  public static final int sceneform_opaque_colored_material = 0x7f0f000a;
+
+  public static final int sceneform_opaque_textured_material = 0x7f0f000b;
+
+  public static final int sceneform_plane_material = 0x7f0f000c;
+
+  public static final int sceneform_plane_shadow_material = 0x7f0f000d;
+
+  public static final int sceneform_transparent_colored_material = 0x7f0f000e;
+
+  public static final int sceneform_transparent_textured_material = 0x7f0f000f;
+
+  public static final int sceneform_view_material = 0x7f0f0010;
+
+  /**
+   * This is the last raw entry, at index 0x0011. A new raw resource whose name sorts after this
+   * one would take the next index, but ids may still be renumbered when resources change, so never
+   * store these numbers persistently.
+   */
+  public static final int zxing_beep = 0x7f0f0011;
+
+  /**
+   * The constructor is private, so the class is never instantiated.
+   */
+  private R$raw() {}
+}

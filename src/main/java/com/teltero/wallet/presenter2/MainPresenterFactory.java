@@ -1,0 +1,14 @@
+package com.teltero.wallet.presenter2;
+
+import com.teltero.wallet.contract.WalletMainFrgContract;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a MainPresenter from a view alone.
+ */
+public abstract class MainPresenterFactory implements Factory<MainPresenter> {
+  public static MainPresenter create(WalletMainFrgContract.View view) {
+    return new MainPresenter(view);
+  }
+}

@@ -1,0 +1,27 @@
+package com.teltero.wallet.presenter2;
+
+import com.teltero.api.base.model.BaseModel;
+import com.teltero.wallet.contract.WalletSerialNumberActContract;
+import com.teltero.wallet.contract.WalletSerialNumberActPresenter;
+
+import javax.inject.Inject;
+
+/**
+ * It has no model, so createModel returns null.
+ */
+public class SerialNumberPresenter extends WalletSerialNumberActPresenter {
+    @Inject
+    protected SerialNumberPresenter(WalletSerialNumberActContract.View view) {
+        super(view);
+    }
+
+    @Override
+    protected BaseModel createModel() {
+        return null;
+    }
+
+    @Override
+    public void verifySerialNumber(String productNumber) {
+        a.a.a.a.c.a_2.b().a("/wallet_scan/teltero/activity/").a("ID", productNumber).s();
+    }
+}

@@ -1,0 +1,137 @@
+package com.teltero.wallet.presenter2;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.teltero.api.base.app.ApiApplication;
+import com.teltero.api.base.model.BaseModel;
+import com.teltero.api.net.rx.observer.HttpRxObserver;
+import com.teltero.been.base.BaseVerifyCodeEntity;
+import com.teltero.been.base.HttpResponseBean;
+import com.teltero.been.wallet.WalletBalanceForChainEntity;
+import com.teltero.been.wallet.WalletDepositAddressListEntity;
+import com.teltero.src.utils.ToastUtils;
+import com.teltero.wallet.contract.BaseBUSDWithdrawPresenter;
+import com.teltero.wallet.contract.WalletBUSDWithdrawActContract;
+import com.teltero.wallet.model2.WalletAssetModel;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class WalletBUSDWithdrawPresenter extends BaseBUSDWithdrawPresenter {
+
+    private WalletAssetModel withdrawModel;
+
+    private final LifecycleOwner owner;
+
+    private double minAmount;
+    private double balance;
+    private Double fee;
+    private String address;
+
+    @Inject
+    WalletBUSDWithdrawPresenter(WalletBUSDWithdrawActContract.View view, LifecycleOwner owner) {
+        super(view);
+        this.owner = owner;
+        this.view = view;
+    }
+
+    @Override
+    public void showBalance(){
+        view.setBalance(String.valueOf(balance));
+    }
+
+    @Override
+    public void sendCode() {
+        withdrawModel.getCode(view.getPhone(),view.getCountryCode(), owner, new HttpRxObserver<HttpResponseBean<BaseVerifyCodeEntity>>("getCode", view) {
+
+            @Override
+            protected void onSuccess(HttpResponseBean<BaseVerifyCodeEntity> data) {
+                withdrawModel.saveCodeToken(data.getData().getToken());
+                view.showCodeSent();
+            }
+
+            @Override
+            protected void onFail(Exception e) {
+                super.onFail(e);
+                ToastUtils.showShort(e.getMessage());
+            }
+        });
+    }
+
+    @Override
+    public void loadDepositAddresses() {
+        withdrawModel.getDepositAddressList(owner, new HttpRxObserver<HttpResponseBean<List<WalletDepositAddressListEntity>>>("getDepositAddressList", view) {
+
+            @Override
+            protected void onSuccess(HttpResponseBean<List<WalletDepositAddressListEntity>> walletTransferRecordEntityHttpResponseBean) {
+                view.showDepositAddresses(walletTransferRecordEntityHttpResponseBean.getData());
+            }
+        });
+    }
+
+
+    @Override
+    public void onSubmitClick() {
+        view.showSubmitDialog();
+    }
+
+    @Override
+    public void withdraw() {
+        if(minAmount > Double.parseDouble(view.getInputAmount())) {
+            ToastUtils.showShort(minAmount + "");
+            return;
+        }
+        withdrawModel.transferOnChain(view.getChain(), address, view.getAmount(), view.getVerifyCode(), view.getPayPassword(), owner,new HttpRxObserver<HttpResponseBean<Object>>("withdraw", view) {
+
+            @Override
+            protected void onSuccess(HttpResponseBean<Object> walletTransferRecordEntityHttpResponseBean) {
+                new WithdrawSuccessDialog(WalletBUSDWithdrawPresenter.this, (Context) view).setContent("").show();
+            }
+        });
+    }
+
+    @Override
+    public void onPositionChanged(int position) {
+        view.selectNetwork(position);
+    }
+
+    @Override
+    protected BaseModel createModel() {
+        withdrawModel = new WalletAssetModel(ApiApplication.getApp().getAppComponent().getDataManager());
+        return withdrawModel;
+    }
+
+    @Override
+    public void loadChainInfo(String chainId, String address) {
+        withdrawModel.getBalanceForChain(chainId, address, owner, new HttpRxObserver<HttpResponseBean<WalletBalanceForChainEntity>>("getDepositAddressList", view) {
+
+            @Override
+            protected void onSuccess(HttpResponseBean<WalletBalanceForChainEntity> walletTransferRecordEntityHttpResponseBean) {
+                minAmount = walletTransferRecordEntityHttpResponseBean.getData().getMinAmount();
+                balance = Double.parseDouble(walletTransferRecordEntityHttpResponseBean.getData().getBalance());
+                fee = walletTransferRecordEntityHttpResponseBean.getData().getFee();
+                view.showChainInfo(walletTransferRecordEntityHttpResponseBean.getData());
+            }
+        });
+    }
+
+    @Override
+    public void onAmountChanged(String amount) {
+        if(amount.length() > 0) {
+            this.address = amount;
+            // amount received is the entered amount minus the chain fee
+            double amountD = Double.parseDouble(amount);
+            BigDecimal bigDecimalA = new BigDecimal(Double.toString(amountD));
+            BigDecimal bigDecimalB = new BigDecimal(Double.toString(-fee));
+            String result = bigDecimalA.add(bigDecimalB).toString();
+            double receiveD = Double.parseDouble(result);
+            view.setReceiveAmount("" + receiveD);
+        } else {
+            view.setReceiveAmount("");
+        }
+    }
+}
