@@ -42,13 +42,14 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
      * @param res int id
      * @return View
      */
-    public View getView(int res) {
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int res) {
         // The cache is safe to use because the item's view tree is fixed once the holder is made.
         View view = mViewMap.get(res);
         if (null == view) {
             view = itemView.findViewById(res);
             mViewMap.put(res, view);
         }
-        return view;
+        return (T) view;
     }
 }

@@ -1,6 +1,6 @@
 package com.teltero.api.base.model;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -45,7 +45,7 @@ public class BaseModel extends BaseDataManager implements IModel {
             HttpRxObservable.getObservable (RestApi.getInstance().create(ApiService.class).getCode(requestParameter.getBodyParams()), owner).subscribe(httpRxObserver);
         } catch (Exception e) {
             SPHelper.clear ();
-            a_2.b().a("/login_main/teltero/activity/").s();
+            ARouter.getInstance().build("/login_main/teltero/activity/").navigation();
         }
     }
 
@@ -61,7 +61,7 @@ public class BaseModel extends BaseDataManager implements IModel {
             HttpRxObservable.getObservable (RestApi.getInstance().create(ApiService.class).loadUserInfo(requestParameter.getBodyParams()), owner).subscribe(httpRxObserver);
         } catch (Exception e) {
             SPHelper.clear ();
-            a_2.b().a("/login_main/teltero/activity/").s();
+            ARouter.getInstance().build("/login_main/teltero/activity/").navigation();
         }
     }
 
@@ -72,6 +72,6 @@ public class BaseModel extends BaseDataManager implements IModel {
     public void saveUserData(String userInfo){
         getSharePreferenceHelper().saveUserData(userInfo);
         // Posted after saving so subscribers that react to login read the new user data.
-        EventBus.getDefault().a(new EventLogin());
+        EventBus.getDefault().post(new EventLogin());
     }
 }

@@ -10,8 +10,8 @@ import com.teltero.api.dagger.module.ActivityModule;
 import com.teltero.api.dagger.module.ActivityModule_ProvideActivityFactory;
 import com.teltero.api.dagger.module.ActivityModule_ProvideLifecycleProviderFactory;
 
-import dagger.internal.b_2;
-import dagger.internal.e_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -37,9 +37,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private void initialize(final ActivityModule activityModuleParam, final AppComponent appComponentParam) {
-    // b_2.a wraps the factory, so every actContext call returns the same activity instance.
-    this.provideActivityProvider = b_2.a(ActivityModule_ProvideActivityFactory.create(activityModuleParam));
-    this.provideLifecycleProvider = b_2.a(ActivityModule_ProvideLifecycleProviderFactory.create(activityModuleParam));
+    // DoubleCheck.provider wraps the factory, so every actContext call returns the same activity instance.
+    this.provideActivityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(activityModuleParam));
+    this.provideLifecycleProvider = DoubleCheck.provider(ActivityModule_ProvideLifecycleProviderFactory.create(activityModuleParam));
   }
 
   @Override
@@ -50,12 +50,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public Context appContext() {
     // Throws with this message if the app component returns null, rather than passing null on.
-    return e_2.a(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
   public DataManager dataManager() {
-    return e_2.a(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method");
+    return Preconditions.checkNotNull(appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
@@ -76,12 +76,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     public Builder activityModule(ActivityModule activityModuleParam) {
       // A null module is rejected here, not later in build.
-      this.activityModule = e_2.a(activityModuleParam);
+      this.activityModule = Preconditions.checkNotNull(activityModuleParam);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponentParam) {
-      this.appComponent = e_2.a(appComponentParam);
+      this.appComponent = Preconditions.checkNotNull(appComponentParam);
       return this;
     }
 
@@ -89,8 +89,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
      * These checks fail fast when a setter was never called.
      */
     public ActivityComponent build() {
-      e_2.a(activityModule, ActivityModule.class);
-      e_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerActivityComponent(activityModule, appComponent);
     }
   }

@@ -15,13 +15,13 @@ import com.teltero.api.dagger.helper.ThreadPoolHelper_Factory;
 import com.teltero.api.dagger.module.AppModule;
 import com.teltero.api.dagger.module.AppModule_ProvideContextFactory;
 
-import dagger.internal.b_2;
-import dagger.internal.e_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
- * Root graph: the four helpers and DataManager are each wrapped by b_2.a, so each is built once
+ * Root graph: the four helpers and DataManager are each wrapped by DoubleCheck.provider, so each is built once
  * and shared.
  */
 public final class DaggerAppComponent implements AppComponent {
@@ -53,13 +53,13 @@ public final class DaggerAppComponent implements AppComponent {
      * dependencies.
      */
     private void initialize(final AppModule appModuleParam) {
-        this.threadPoolHelperProvider = b_2.a(ThreadPoolHelper_Factory.create());
-        this.httpHelperProvider = b_2.a(HttpHelper_Factory.create());
-        this.sharePreferenceHelperProvider = b_2.a(SharePreferenceHelper_Factory.create());
-        this.dataBaseHelperProvider = b_2.a(DataBaseHelper_Factory.create());
+        this.threadPoolHelperProvider = DoubleCheck.provider(ThreadPoolHelper_Factory.create());
+        this.httpHelperProvider = DoubleCheck.provider(HttpHelper_Factory.create());
+        this.sharePreferenceHelperProvider = DoubleCheck.provider(SharePreferenceHelper_Factory.create());
+        this.dataBaseHelperProvider = DoubleCheck.provider(DataBaseHelper_Factory.create());
         // Not wrapped: the context is taken from the module on every call, with nothing cached.
         this.provideContextProvider = AppModule_ProvideContextFactory.create(appModuleParam);
-        this.dataManagerProvider = b_2.a(DataManager_Factory.create(threadPoolHelperProvider, httpHelperProvider, sharePreferenceHelperProvider, dataBaseHelperProvider, provideContextProvider));
+        this.dataManagerProvider = DoubleCheck.provider(DataManager_Factory.create(threadPoolHelperProvider, httpHelperProvider, sharePreferenceHelperProvider, dataBaseHelperProvider, provideContextProvider));
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public Builder appModule(AppModule appModuleParam) {
-            this.appModule = e_2.a(appModuleParam);
+            this.appModule = Preconditions.checkNotNull(appModuleParam);
             return this;
         }
 
@@ -89,7 +89,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Throws if appModule was never set, since the context provider needs it.
          */
         public AppComponent build() {
-            e_2.a(appModule, AppModule.class);
+            Preconditions.checkBuilderRequirement(appModule, AppModule.class);
             return new DaggerAppComponent(appModule);
         }
     }

@@ -43,8 +43,9 @@ public class CommonInterceptor implements Interceptor {
     }
 
     private void replaceUrl(Request request, Request.Builder requestBuilder, HttpUrl url) {
-        // Every request is sent to this fixed base, whatever host it was built with.
-        HttpUrl httpUrl = HttpUrl.parse("https://app.service.example/");
+        // Every request is sent to this base, whatever host it was built with; the setting
+        // teltero.api.url points it at another server (the stand-in in runs and tests).
+        HttpUrl httpUrl = HttpUrl.parse(System.getProperty("teltero.api.url", "https://app.service.example/"));
         HttpUrl.Builder builder = httpUrl.newBuilder();
         // Copies the path segments in order onto the fixed base; host and port come from the base
         // instead.

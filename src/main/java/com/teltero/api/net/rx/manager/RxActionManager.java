@@ -1,12 +1,12 @@
 package com.teltero.api.net.rx.manager;
 
-import b.a.c0.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Tracks disposables by tag so an in-flight request can be cancelled or forgotten later.
  */
 public interface RxActionManager<T> {
-    void add(T tag, b_2 disposable);
+    void add(T tag, Disposable disposable);
 
     void cancel(T... action);
 

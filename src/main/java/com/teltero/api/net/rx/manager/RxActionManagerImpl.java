@@ -3,7 +3,7 @@ package com.teltero.api.net.rx.manager;
 import android.annotation.TargetApi;
 import android.util.ArrayMap;
 
-import b.a.c0.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 文件描述: RxActionManager 实现类 一般使用单例实现()
@@ -15,7 +15,7 @@ public class RxActionManagerImpl implements RxActionManager<Object> {
      * Keyed by tag; adding a second disposable under the same tag replaces the first without
      * disposing it.
      */
-    private ArrayMap<Object, b_2> mMaps = new ArrayMap<>();
+    private ArrayMap<Object, Disposable> mMaps = new ArrayMap<>();
 
     /**
      * Holder class defers creating the singleton until getInstance is first called.
@@ -34,7 +34,7 @@ public class RxActionManagerImpl implements RxActionManager<Object> {
 
     @Override
     @TargetApi(19)
-    public void add(Object tag, b_2 disposable) {
+    public void add(Object tag, Disposable disposable) {
         mMaps.put(tag, disposable);
     }
 
@@ -47,7 +47,7 @@ public class RxActionManagerImpl implements RxActionManager<Object> {
         // Stops at the first tag with no entry, so any tags after it in the arguments are not
         // cancelled.
         for (Object tag : action) {
-            b_2 disposable = mMaps.get(tag);
+            Disposable disposable = mMaps.get(tag);
             if (disposable == null) return;
             if (!disposable.isDisposed()) {
                 disposable.dispose();
@@ -63,7 +63,7 @@ public class RxActionManagerImpl implements RxActionManager<Object> {
         if (mMaps.isEmpty()) {
             return true;
         }
-        b_2 disposable = mMaps.get(tag);
+        Disposable disposable = mMaps.get(tag);
         if (disposable == null) return true;
         return disposable.isDisposed();
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import b.a.v;
+import io.reactivex.Observer;
 
 import com.teltero.api.net.http.exception.ApiException;
 import com.teltero.api.net.http.exception.FactoryException;
@@ -17,7 +17,7 @@ import com.teltero.src.utils.ToastUtils;
  * Rxjava 简单封装类 {@link HttpRxObserver}
  */
 
-public abstract class HttpRxObserver<T> implements v<T> {
+public abstract class HttpRxObserver<T> implements Observer<T> {
     /**
      * Empty or null tag means the subscription is never registered with RxActionManagerImpl.
      */
@@ -124,7 +124,7 @@ public abstract class HttpRxObserver<T> implements v<T> {
     }
 
     @Override
-    public void onSubscribe(@NonNull b.a.c0.b_2 disposable) {
+    public void onSubscribe(@NonNull io.reactivex.disposables.Disposable disposable) {
         // Registering here lets RxActionManagerImpl cancel the request by tag.
         if (!TextUtils.isEmpty(mTag)) {
             RxActionManagerImpl.getInstance().add(mTag, disposable);

@@ -1,8 +1,8 @@
 package com.teltero.api.net.rx.response;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import b.a.e0.k;
+import io.reactivex.functions.Function;
 
 import com.teltero.api.R;
 import com.teltero.api.base.app.ApiApplication;
@@ -10,10 +10,10 @@ import com.teltero.api.net.http.exception.ServerException;
 import com.teltero.api.utils.GsonTools;
 import com.teltero.api.utils.SPHelper;
 import com.teltero.been.base.HttpResponseBean;
-import com.teltero.been.login.LoginInfoEntity;
+import com.teltero.been.user.UserInfoEntity;
 import com.teltero.src.utils.ToastUtils;
 
-public class ResponseFunc<T extends HttpResponseBean> implements k<T, T> {
+public class ResponseFunc<T extends HttpResponseBean> implements Function<T, T> {
 
     @Override
     public T apply(T t) {
@@ -23,14 +23,14 @@ public class ResponseFunc<T extends HttpResponseBean> implements k<T, T> {
             case "JWT001":
                 // token expired: clear local data and go back to login
                 SPHelper.clear();
-                a_2.b().a("/login_main/teltero/activity/").s();
+                ARouter.getInstance().build("/login_main/teltero/activity/").navigation();
                 throw new ServerException(t.getCode(), t.getMessage());
             case "000000":
             case "JWT000":
                 // Data is serialised to JSON to check for a token; when found it is parsed back to
                 // read and save the new access token.
                 if (GsonTools.getInstance().toJson(t.getData()).contains("jwtToken")) {
-                    LoginInfoEntity loginInfoEntity = GsonTools.getInstance().fromJson(GsonTools.getInstance().toJson(t.getData()), LoginInfoEntity.class);
+                    UserInfoEntity loginInfoEntity = GsonTools.getInstance().fromJson(GsonTools.getInstance().toJson(t.getData()), UserInfoEntity.class);
                     SPHelper.saveAccessToken(loginInfoEntity.getJwtToken());
                 }
                 break;

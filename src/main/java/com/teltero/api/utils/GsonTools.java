@@ -1,0 +1,27 @@
+package com.teltero.api.utils;
+
+import com.google.gson.Gson;
+
+/**
+ * One shared Gson for the app.
+ */
+public class GsonTools {
+
+    private static final GsonTools INSTANCE = new GsonTools();
+    private final Gson gson = new Gson();
+
+    private GsonTools() {
+    }
+
+    public static GsonTools getInstance() {
+        return INSTANCE;
+    }
+
+    public <T> T fromJson(String json, Class<T> clazz) {
+        return gson.fromJson(json, clazz);
+    }
+
+    public String toJson(Object object) {
+        return gson.toJson(object);
+    }
+}
