@@ -16,7 +16,7 @@ import com.teltero.api.player.impl.KsgExoPlayer;
 import com.teltero.src.widget.TELTEROImageView;
 import com.teltero.src.widget.TELTEROTextView;
 import com.ksg.ksgplayer.cover.CoverManager;
-import com.ksg.ksgplayer.source.DataSource;
+import com.ksg.ksgplayer.data.VideoDataSource;
 import com.ksg.ksgplayer.widget.KsgVideoView;
 
 /**
@@ -199,7 +199,7 @@ public class PlayerInitUtils {
             return;
         }
 
-        DataSource dataSource=new DataSource(url);
+        VideoDataSource dataSource=new VideoDataSource(url);
         mPlayer.setDataSource(dataSource);
         mPlayer.start();
         mPlayer.setLooping(true);

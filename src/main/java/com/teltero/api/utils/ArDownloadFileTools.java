@@ -106,8 +106,8 @@ public class ArDownloadFileTools extends Handler implements HandlerUtils.OnRecei
                  isHasFile = false;
             }else {
                 String fileSize = FileUtils.getFileSizeForB(ARConfig.AR_BASE_DIR_PATH + "/" + fileName);
-                // Substring match on the formatted size text: an expected "2" also matches "12".
-                isHasFile = fileSize.contains(size);
+                // The file counts as downloaded only when its byte count equals the expected size.
+                isHasFile = fileSize.equals(size);
             }
         }
         //不存在则去下载

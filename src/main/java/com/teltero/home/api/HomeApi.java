@@ -1,6 +1,6 @@
 package com.teltero.home.api;
 
-import b.a.q;
+import io.reactivex.Observable;
 
 import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.home.HomeClaimUnOptListEntity;
@@ -22,13 +22,13 @@ public interface HomeApi {
      * 订单查询
      */
     @POST("/imageLand/app/mint/query")
-    q<HttpResponseBean<HomeMintQueryEntity>> queryMint(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<HomeMintQueryEntity>> queryMint(@Body Map<String, Object> body);
 
     /**
      * 为用户链接未操作商品
      */
     @POST("/imageLand/app/nft/claimUnOptList")
-    q<HttpResponseBean<HomeClaimUnOptListEntity>> queryClaimUnOptList(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<HomeClaimUnOptListEntity>> queryClaimUnOptList(@Body Map<String, Object> body);
 
 
 

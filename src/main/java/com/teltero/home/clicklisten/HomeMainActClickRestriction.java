@@ -26,13 +26,13 @@ public class HomeMainActClickRestriction extends BaseOnClick<HomeMainActPresente
     protected void onViewClick(View view) {
         // Ids with no branch here are ignored.
         if (view.getId() == R.id.home_table_nfc_im) {
-            getPresenter().onNfcTabClick();
+            getPresenter().showNftTab();
         }else if (view.getId()==R.id.home_table_wallet_im){
-            getPresenter().onWalletTabClick();
+            getPresenter().showWalletTab();
         }else if (view.getId()==R.id.home_table_ballot_im){
-            getPresenter().onBallotTabClick();
+            getPresenter().showSellTab();
         }else if (view.getId()==R.id.home_table_user_im){
-            getPresenter().onUserTabClick();
+            getPresenter().showUserTab();
         }
     }
 }

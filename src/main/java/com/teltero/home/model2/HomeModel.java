@@ -12,12 +12,11 @@ import com.teltero.been.home.HomeClaimUnOptListEntity;
 import com.teltero.been.home.HomeMintQueryEntity;
 import com.teltero.been.launcher.AppLauncherImgEntity;
 import com.teltero.home.api.HomeApi;
-import com.teltero.home.mvp.model.BaseHomeModel;
 
 /**
  * Network and preference access for the home screens.
  */
-public class HomeModel extends BaseHomeModel {
+public class HomeModel extends com.teltero.home.model.HomeModel {
 
     public HomeModel(DataManager dataManager) {
         super(dataManager);

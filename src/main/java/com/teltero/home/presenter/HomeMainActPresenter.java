@@ -1,5 +1,7 @@
 package com.teltero.home.presenter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -38,7 +40,7 @@ import com.teltero.been.user.UserInfoEntity;
 import com.teltero.constans.WebUrl;
 import com.teltero.home.R;
 import com.teltero.home.base.view.BaseHomeActivity;
-import com.teltero.home.model.HomeModel;
+import com.teltero.home.model2.HomeModel;
 import com.teltero.home.contract.HomeMainActContract;
 import com.teltero.src.widget.dialog.impl.FirstOpenDialog;
 
@@ -87,7 +89,7 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
         this.lifecycleOwner = lifecycleOwner;
 
         //注册EventBus
-        EventBus.c().b(this);
+        EventBus.getDefault().register(this);
     }
     /**
      * 是否第一次打开软件
@@ -104,7 +106,7 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
                 // even if the permission is still missing.
                 ApiApplication.getApp().getAppComponent().getDataManager().getSharePreferenceHelper().setNotFirstOpen();
                 if (ensureInternetPermission()) {
-                    EventBus.c().a(new EventFirstOpen());
+                    EventBus.getDefault().post(new EventFirstOpen());
                 }
             }
 
@@ -125,7 +127,7 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
              */
             @Override
             public void intent() {
-                a.a.a.a.c.a_2.b().a("/user_web/teltero/activity/").a("URL", WebUrl.TELTERO_POLICY_URL).s();
+                ARouter.getInstance().build("/user_web/teltero/activity/").withString("URL", WebUrl.TELTERO_POLICY_URL).navigation();
             }
         });
     }
@@ -156,7 +158,7 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
         // this runs.
         new FragmentBridgeImpl(view).hide(walletFragment).commit();
         if (nftFragment == null) {
-            nftFragment = (BaseFragment)a.a.a.a.c.a_2.b().a("/nfc_main/teltero/fragment/").s();
+            nftFragment = (BaseFragment)ARouter.getInstance().build("/nfc_main/teltero/fragment/").navigation();
             // The fragment is added only the first time; later calls only show it, so it is never
             // added twice to the container.
             new FragmentBridgeImpl(view).init(nftFragment, ((BaseHomeActivity)view.getActivity()).initFragmentId()).addFragment().commit();
@@ -186,7 +188,7 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
         }
         new FragmentBridgeImpl(view).hide(walletFragment).commit();
         if (sellFragment == null) {
-            sellFragment = (BaseFragment)a.a.a.a.c.a_2.b().a("/sell_main/teltero/fragment/").s();
+            sellFragment = (BaseFragment)ARouter.getInstance().build("/sell_main/teltero/fragment/").navigation();
             new FragmentBridgeImpl(view).init(sellFragment, ((BaseHomeActivity)view.getActivity()).initFragmentId()).addFragment().commit();
         }
         new FragmentBridgeImpl(view).show(sellFragment).commit();
@@ -213,7 +215,7 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
         }
         new FragmentBridgeImpl(view).hide(walletFragment).commit();
         if (userFragment == null) {
-            userFragment = (BaseFragment)a.a.a.a.c.a_2.b().a("/user_main/teltero/fragment/").s();
+            userFragment = (BaseFragment)ARouter.getInstance().build("/user_main/teltero/fragment/").navigation();
             new FragmentBridgeImpl(view).init(userFragment, ((BaseHomeActivity)view.getActivity()).initFragmentId()).addFragment().commit();
         }
         new FragmentBridgeImpl(view).show(userFragment).commit();
@@ -241,7 +243,7 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
         // The wallet tab hides every other tab before showing itself, which keeps exactly one tab
         // visible.
         if (walletFragment == null) {
-            walletFragment = (BaseFragment)a.a.a.a.c.a_2.b().a("/wallet_main/teltero/fragment/").s();
+            walletFragment = (BaseFragment)ARouter.getInstance().build("/wallet_main/teltero/fragment/").navigation();
             new FragmentBridgeImpl(view).init(walletFragment, ((BaseHomeActivity)view.getActivity()).initFragmentId()).addFragment().commit();
         }
         new FragmentBridgeImpl(view).show(walletFragment).commit();
@@ -249,20 +251,20 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
 
     @Override
     public void showNftTab() {
-        view.selectNftTab();
+        view.resetTabIcons();
         showNftFragment();
     }
 
     @Override
     public void showSellTab() {
-        view.selectSellTab();
+        view.setFairTabChecked();
         showSellFragment();
     }
 
     @SuppressLint("NewApi")
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventARIsSupper(EventARIsSupper eventARIsSupper) {
-        view.onARSupported();
+        view.checkArAvailability();
     }
 
     @SuppressLint("NewApi")
@@ -320,13 +322,13 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
 
     @Override
     public void showWalletTab() {
-        view.selectWalletTab();
+        view.setWalletTabChecked();
         showWalletFragment();
     }
 
     @Override
     public void showUserTab() {
-        view.selectUserTab();
+        view.setUserTabChecked();
         showUserFragment();
     }
 
@@ -365,7 +367,7 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
                 if (responseBean.getData().getRows().size() <= 0) {
                     return;
                 }
-                a.a.a.a.c.a_2.b().a("/user_authentication/teltero/activity/").a("RECORD_ID_LIST", GsonTools.getInstance().a(responseBean.getData())).s();
+                ARouter.getInstance().build("/user_authentication/teltero/activity/").withString("RECORD_ID_LIST", GsonTools.getInstance().toJson(responseBean.getData())).navigation();
             }
         });
     }
@@ -393,14 +395,14 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
 
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void cleanup() {
+        super.cleanup();
         // Stops every polling timer that is still running, so no query result arrives after the
         // view is gone.
         for (CountDownTimer timer : timers) {
             timer.cancel();
         }
-        EventBus.c().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void startMintPolling(EventMintQuery query) {
@@ -429,7 +431,7 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
                 // Every response, final or not, updates the dialog on the top activity and is
                 // posted on the bus.
                 ActivityHelper.getInstance().getLastActivity().initMintDialog(responseBean.getData());
-                EventBus.c().a(responseBean.getData());
+                EventBus.getDefault().post(responseBean.getData());
                 // Status 1 ends polling for this order; any other status keeps the timer running.
                 if (responseBean.getData().getMintStatus() == 1) {
                     timer.cancel();
@@ -478,11 +480,11 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
         // missing, so later tab switches only hide and show them.
         sellFragment = fragment;
         if (walletFragment == null) {
-            walletFragment = (BaseFragment)a.a.a.a.c.a_2.b().a("/wallet_main/teltero/fragment/").s();
+            walletFragment = (BaseFragment)ARouter.getInstance().build("/wallet_main/teltero/fragment/").navigation();
             new FragmentBridgeImpl(view).init(walletFragment, ((BaseHomeActivity)view.getActivity()).initFragmentId()).addFragment().commit();
         }
         if (userFragment == null) {
-            userFragment = (BaseFragment)a.a.a.a.c.a_2.b().a("/user_main/teltero/fragment/").s();
+            userFragment = (BaseFragment)ARouter.getInstance().build("/user_main/teltero/fragment/").navigation();
             new FragmentBridgeImpl(view).init(userFragment, ((BaseHomeActivity)view.getActivity()).initFragmentId()).addFragment().commit();
         }
 
@@ -497,14 +499,14 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
             path = path + getString(R.string.base_dot_tv) + getString(R.string.base_icon_type_png_tv);
         }
 
-        EventBus.c().a(new EvenUpUserIcon(path));
+        EventBus.getDefault().post(new EvenUpUserIcon(path));
     }
 
     @Override
     public void refreshUserInfo(UserInfoEntity userInfoEntity) {
         // A null user means no one is logged in, so the login screen opens instead of a refresh.
         if (userInfoEntity == null) {
-            a.a.a.a.c.a_2.b().a("/login_main/teltero/activity/").s();
+            ARouter.getInstance().build("/login_main/teltero/activity/").navigation();
             return;
         }
         model.loadUserInfo(userInfoEntity.getUsername(), lifecycleOwner, new HttpRxObserver<HttpResponseBean<UserInfoEntity>>("loadUserInfo", null) {
@@ -512,7 +514,7 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
             protected void onSuccess(HttpResponseBean<UserInfoEntity> bean) {
                 // Only a successful response replaces the stored user data; a failed request
                 // leaves the old data in place.
-                model.saveUserData(GsonTools.getInstance().a(bean.getData()));
+                model.saveUserData(GsonTools.getInstance().toJson(bean.getData()));
             }
         });
     }

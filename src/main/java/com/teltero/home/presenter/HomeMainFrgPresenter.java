@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.teltero.api.base.app.ApiApplication;
 import com.teltero.home.model2.HomeStubModel;
-import com.teltero.home.contract.HomeMainFrgContract;
+import com.teltero.home.contract.HomeMainFrgContract$View;
 import com.teltero.home.contract.HomeMainPresenter;
 
 import javax.inject.Inject;
@@ -16,7 +16,7 @@ public class HomeMainFrgPresenter extends HomeMainPresenter {
     private HomeStubModel model;
 
     @Inject
-    HomeMainFrgPresenter(HomeMainFrgContract.View view, LifecycleOwner lifecycleOwner) {
+    HomeMainFrgPresenter(HomeMainFrgContract$View view, LifecycleOwner lifecycleOwner) {
         // lifecycleOwner is accepted for injection but is not stored.
         super(view);
     }

@@ -2,7 +2,7 @@ package com.teltero.home.presenter;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.teltero.home.contract.HomeMainFrgContract;
+import com.teltero.home.contract.HomeMainFrgContract$View;
 
 import dagger.internal.Factory;
 
@@ -13,7 +13,7 @@ public abstract class HomeMainFrgPresenter_Factory implements Factory<HomeMainFr
     /**
      * Passes the view and lifecycle owner straight to the package-private constructor.
      */
-    public static HomeMainFrgPresenter newInstance(HomeMainFrgContract.View view, LifecycleOwner lifecycleOwner) {
+    public static HomeMainFrgPresenter newInstance(HomeMainFrgContract$View view, LifecycleOwner lifecycleOwner) {
         return new HomeMainFrgPresenter(view, lifecycleOwner);
     }
 }

@@ -38,7 +38,7 @@ import com.teltero.src.widget.TELTEROButton;
 import com.teltero.src.widget.TELTEROImageView;
 import com.teltero.src.widget.TELTERORoundImageView;
 import com.teltero.src.widget.TELTEROTextView;
-import com.ksg.ksgplayer.cover.DefaultCoverManager;
+import com.ksg.ksgplayer.cover.CoverManager;
 import com.ksg.ksgplayer.data.VideoDataSource;
 import com.ksg.ksgplayer.widget.KsgVideoView;
 
@@ -94,8 +94,8 @@ public class ARPreviewActivity extends ARPreviewActContract.View {
     private void loadVideoPreview() {
         arPreviewImg.setVisibility(View.INVISIBLE);
         KsgExoPlayer player = new KsgExoPlayer(this);
-        arPreviewVideo.bindPlayer(player);
-        DefaultCoverManager coverManager = new DefaultCoverManager();
+        arPreviewVideo.loadPlayer(player);
+        CoverManager coverManager = new CoverManager();
         arPreviewVideo.getPlayer().setCoverManager(coverManager);
         arPreviewVideo.setRenderer(0);
         arPreviewVideo.getRenderer().setScaleType(4);

@@ -1,6 +1,5 @@
 package com.teltero.home.injection.module;
 
-import com.teltero.home.contract.HomeActivityPresenter;
 import com.teltero.home.contract.HomeContainerPresenter;
 import com.teltero.home.contract.HomeMainPresenter;
 import com.teltero.home.presenter.HomeContainerPresenterImpl;
@@ -18,7 +17,7 @@ public abstract class HomeBindingModule {
      * interface type.
      */
     @Binds
-    abstract HomeActivityPresenter bindMainActPresenter(HomeMainActPresenter presenter);
+    abstract com.teltero.home.contract.HomeMainActPresenter bindMainActPresenter(HomeMainActPresenter presenter);
     @Binds
     abstract HomeMainPresenter bindMainFrgPresenter(HomeMainFrgPresenter presenter);
     /**

@@ -2,7 +2,7 @@ package com.teltero.home.injection.module;
 
 import com.teltero.home.base.view.HomeComponentHost;
 import com.teltero.home.contract.HomeContainerFrgContract$View;
-import com.teltero.home.contract.HomeMainActContract$View;
+import com.teltero.home.contract.HomeMainActContract;
 import com.teltero.home.contract.HomeMainFrgContract$View;
 
 import dagger.Module;
@@ -20,8 +20,8 @@ public class HomeViewModule {
         this.view = view;
     }
     @Provides
-    HomeMainActContract$View provideMainActView() {
-        return (HomeMainActContract$View) view;
+    HomeMainActContract.View provideMainActView() {
+        return (HomeMainActContract.View) view;
     }
     @Provides
     HomeContainerFrgContract$View provideContainerFrgView() {

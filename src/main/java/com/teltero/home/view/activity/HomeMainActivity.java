@@ -83,7 +83,7 @@ public class HomeMainActivity extends HomeMainActContract.View implements EasyPe
         // both keep one reference.
         if (homeFragment == null) {
             homeFragment = (BaseFragment) ARouter.getInstance().build("/sell_main/teltero/fragment/").navigation();
-            presenter.setMainFragment(homeFragment);
+            presenter.setSellFragment(homeFragment);
         }
         return homeFragment;
     }
@@ -104,7 +104,7 @@ public class HomeMainActivity extends HomeMainActContract.View implements EasyPe
     @Override
     protected void initView() {
         // The presenter sets up first, then the tab marked selected at start is the fair tab.
-        presenter.initView();
+        presenter.checkFirstOpen();
         initHook();
         setFairTabChecked();
     }
@@ -148,7 +148,7 @@ public class HomeMainActivity extends HomeMainActContract.View implements EasyPe
     public void setWalletTabChecked() {
         // The presenter is told before the icons change, so anything it does runs while the
         // previous icons still show.
-        presenter.onWalletTabChecked();
+        presenter.onPageHidden();
         homeTableWalletIm.setImageResource(ChangeAppLanguage.getInstance().isCNAppLanguage() ? R.mipmap.home_ic_wallet_checked_cn : R.mipmap.home_ic_wallet_checked);
         homeTableBallotIm.setImageResource(R.mipmap.home_ic_fair_un_checked);
         homeTableUserIm.setImageResource(R.mipmap.home_ic_user_un_checked);
@@ -191,7 +191,7 @@ public class HomeMainActivity extends HomeMainActContract.View implements EasyPe
      * @param component
      */
     @Override
-    public void injectComponent(HomeComponent component) {
+    public void setComponent(HomeComponent component) {
         component.inject(this);
     }
 
@@ -213,10 +213,10 @@ public class HomeMainActivity extends HomeMainActContract.View implements EasyPe
         // Stored user data is read before presenter.initData(); the user info is only set when the
         // stored string is non-empty, and requestData() always runs last.
         String userData = getActivityComponent().dataManager().getSharePreferenceHelper().getUserData();
-        presenter.initData();
+        presenter.onPageShown();
         if (!TextUtils.isEmpty(userData))
-            presenter.setUserInfo(GsonTools.getInstance().fromJson(userData, UserInfoEntity.class));
-        presenter.requestData();
+            presenter.refreshUserInfo(GsonTools.getInstance().fromJson(userData, UserInfoEntity.class));
+        presenter.checkOwnershipMessage();
     }
 
     /**
@@ -274,19 +274,19 @@ public class HomeMainActivity extends HomeMainActContract.View implements EasyPe
                     return;
                 if (null == data.getData())
                     return;
-                presenter.handleResultUri(data.getData());
+                presenter.startCrop(data.getData());
             }
             break;
             // Code 18 ignores the result code and the Intent and uses the Uri OpenSystemIntent
             // stored.
             case 18: {//18：使用 OpenSystemIntent 保存的 Uri
-                presenter.handleResultUri(OpenSystemIntent.getUri());
+                presenter.startCrop(OpenSystemIntent.getUri());
             }
             break;
             default:
                 // Other codes pass requestCode in both code arguments; resultCode is not
                 // forwarded.
-                presenter.onActivityResult(requestCode, requestCode, data);
+                presenter.handleCropResult(requestCode, requestCode, data);
         }
     }
 

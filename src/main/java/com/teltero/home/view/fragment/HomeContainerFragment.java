@@ -17,7 +17,7 @@ import com.teltero.been.user.UserInfoEntity;
 import com.teltero.home.R;
 import com.teltero.home.adapter.HomePagerAdapter;
 import com.teltero.home.clicklisten.HomeContainerClickRestriction;
-import com.teltero.home.contract.HomeContainerFrgContract;
+import com.teltero.home.contract.HomeContainerFrgContract$View;
 import com.teltero.home.contract.HomeContainerPresenter;
 import com.teltero.home.injection.HomeComponent;
 import com.teltero.src.widget.TELTERORoundImageView;
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/home_main/teltero/fragment/")
-public class HomeContainerFragment extends HomeContainerFrgContract.View {
+public class HomeContainerFragment extends HomeContainerFrgContract$View {
 
     /**
      * Created on the first initView only, so later view creations reuse the same adapter and page

@@ -2,7 +2,7 @@ package com.teltero.home.view.fragment;
 
 import android.view.View;
 
-import com.teltero.home.contract.HomeMainFrgContract;
+import com.teltero.home.contract.HomeMainFrgContract$View;
 import com.teltero.home.contract.HomeMainPresenter;
 import com.teltero.home.injection.HomeComponent;
 import com.teltero.home.presenter.base.HomePresenter;
@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * @function 主页
  */
-public class HomeMainFragment extends HomeMainFrgContract.View {
+public class HomeMainFragment extends HomeMainFrgContract$View {
     @Inject
     protected HomeMainPresenter presenter;
     /**

@@ -25,7 +25,7 @@ public class HttpRxObservable {
      */
     public static <T extends HttpResponseBean> Observable<T> getObservable(Observable<T> observable) {
         return observable.map(new ResponseFunc<T>())
-                .onErrorResumeNext(new ExceptionFunc())
+                .onErrorResumeNext(new ExceptionFunc<>())
                 .retryWhen(new RetryWhenNetworkException())
                 .compose(TransformUtils.ioToMain());
     }
@@ -35,7 +35,7 @@ public class HttpRxObservable {
      */
     public static <T extends HttpResponseBean> ObservableSubscribeProxy<T> getObservable(Observable<T> observable, LifecycleOwner owner) {
         return observable.map(new ResponseFunc<T>())
-                .onErrorResumeNext(new ExceptionFunc())
+                .onErrorResumeNext(new ExceptionFunc<>())
                 .retryWhen(new RetryWhenNetworkException())
                 .compose(TransformUtils.ioToMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner, Lifecycle.Event.ON_DESTROY)));
@@ -47,7 +47,7 @@ public class HttpRxObservable {
      */
     public static <T extends HttpResponseBean> ObservableSubscribeProxy<T> getObservable(Observable<T> observable, LifecycleOwner owner, Lifecycle.Event event) {
         return observable.map(new ResponseFunc<T>())
-                .onErrorResumeNext(new ExceptionFunc())
+                .onErrorResumeNext(new ExceptionFunc<>())
                 .retryWhen(new RetryWhenNetworkException())
                 .compose(TransformUtils.ioToMain())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner, event)));
