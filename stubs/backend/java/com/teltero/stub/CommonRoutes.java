@@ -4,7 +4,7 @@ package com.teltero.stub;
 import com.google.gson.JsonObject;
 
 /** Verification codes, the signed-in user's info, and uploads. */
-final class CommonRoutes {
+public final class CommonRoutes {
     private CommonRoutes() {
     }
 
@@ -41,7 +41,7 @@ final class CommonRoutes {
     }
 
     /** The user as UserInfoEntity reads it: everything but the login password, with the token. */
-    static JsonObject userInfo(JsonObject user, String token) {
+    public static JsonObject userInfo(JsonObject user, String token) {
         JsonObject info = user.deepCopy();
         info.remove("password");
         info.addProperty("jwtToken", token);
