@@ -96,6 +96,24 @@ public final class Backend {
         server.createContext("/", this::serve);
         CommonRoutes.register(this);
         HomeRoutes.register(this);
+
+        // LoginRoutes
+
+        // SellRoutes
+
+        // UserRoutes
+
+        // AddressRoutes
+
+        // OrderRoutes
+
+        // WalletRoutes
+
+        // WalletAssetRoutes
+
+        // NfcRoutes
+
+        // ArRoutes
     }
 
     /** Starts a fresh server from the seed data and points the app at it. */
