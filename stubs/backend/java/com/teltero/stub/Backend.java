@@ -103,7 +103,7 @@ public final class Backend {
 
         // UserRoutes
 
-        // AddressRoutes
+        AddressRoutes.register(this);
 
         // OrderRoutes
 

@@ -1,5 +1,7 @@
 package com.teltero.address.activity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.view.View;
@@ -96,15 +98,15 @@ public class AddressMainActivity extends  AddressMainActContract$View {
             return;
         }
         // Extra "29" carries the address JSON that AddressManagerActivity.initData reads back.
-        a.a.a.a.c.a_2.b().a("/address_manager/teltero/activity/").a("1",
-                "3").a("29", GsonTools.getInstance().toJson(adapter.getData().get(position))).s();
+        ARouter.getInstance().build("/address_manager/teltero/activity/").withString("1",
+                "3").withString("29", GsonTools.getInstance().toJson(adapter.getData().get(position))).navigation();
     }
 
     @Override
     public void removeAddress(int position ) {
         // Same navigation as the second branch of showDefaultAddress.
-        a.a.a.a.c.a_2.b().a("/address_manager/teltero/activity/").a("1",
-                "3").a("29", GsonTools.getInstance().toJson(adapter.getData().get(position))).s();
+        ARouter.getInstance().build("/address_manager/teltero/activity/").withString("1",
+                "3").withString("29", GsonTools.getInstance().toJson(adapter.getData().get(position))).navigation();
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.teltero.address.R;
 import com.teltero.src.widget.TELTEROImageView;
@@ -14,7 +15,7 @@ import com.teltero.src.widget.TELTERORecyclerView;
 import com.teltero.src.widget.TELTEROTextView;
 
 /**
- * Assigns the activity's view fields by resource id; b() sets them all back to null.
+ * Assigns the activity's view fields by resource id; unbind() sets them all back to null.
  */
 public class AddressMainActivity_ViewBinding implements Unbinder {
     private AddressMainActivity target;
@@ -23,20 +24,20 @@ public class AddressMainActivity_ViewBinding implements Unbinder {
     public AddressMainActivity_ViewBinding(AddressMainActivity target, View view) {
         this.target = target;
         // Each string names the field that the id is bound to.
-        target.baseTitleBackImgSrc = butterknife.internal.a_2.b(view, R.id.base_title_back_img_src, "field 'baseTitleBackImgSrc'", TELTEROImageView.class);
-        target.baseTitleBackImg = butterknife.internal.a_2.b(view, R.id.base_title_back_img, "field 'baseTitleBackImg'", TELTEROImageView.class);
-        target.titleBarCenterTv = butterknife.internal.a_2.b(view, R.id.title_bar_center_tv, "field 'titleBarCenterTv'", TELTEROTextView.class);
-        target.titleBarSubmitTv = butterknife.internal.a_2.b(view, R.id.title_bar_submit_tv, "field 'titleBarSubmitTv'", TELTEROTextView.class);
-        target.titleBarIcon = butterknife.internal.a_2.b(view, R.id.title_bar_icon, "field 'titleBarIcon'", TELTEROImageView.class);
-        target.titleBarTv = butterknife.internal.a_2.b(view, R.id.title_bar_tv, "field 'titleBarTv'", TELTEROTextView.class);
-        target.baseTitleBarGroup = butterknife.internal.a_2.b(view, R.id.base_title_bar_group, "field 'baseTitleBarGroup'", LinearLayout.class);
-        target.addressMainList = butterknife.internal.a_2.b(view, R.id.address_main_list, "field 'addressMainList'", TELTERORecyclerView.class);
-        target.addressMainAddBt = butterknife.internal.a_2.b(view, R.id.address_main_add_bt, "field 'addressMainAddBt'", TELTEROTextView.class);
+        target.baseTitleBackImgSrc = Utils.findRequiredViewAsType(view, R.id.base_title_back_img_src, "field 'baseTitleBackImgSrc'", TELTEROImageView.class);
+        target.baseTitleBackImg = Utils.findRequiredViewAsType(view, R.id.base_title_back_img, "field 'baseTitleBackImg'", TELTEROImageView.class);
+        target.titleBarCenterTv = Utils.findRequiredViewAsType(view, R.id.title_bar_center_tv, "field 'titleBarCenterTv'", TELTEROTextView.class);
+        target.titleBarSubmitTv = Utils.findRequiredViewAsType(view, R.id.title_bar_submit_tv, "field 'titleBarSubmitTv'", TELTEROTextView.class);
+        target.titleBarIcon = Utils.findRequiredViewAsType(view, R.id.title_bar_icon, "field 'titleBarIcon'", TELTEROImageView.class);
+        target.titleBarTv = Utils.findRequiredViewAsType(view, R.id.title_bar_tv, "field 'titleBarTv'", TELTEROTextView.class);
+        target.baseTitleBarGroup = Utils.findRequiredViewAsType(view, R.id.base_title_bar_group, "field 'baseTitleBarGroup'", LinearLayout.class);
+        target.addressMainList = Utils.findRequiredViewAsType(view, R.id.address_main_list, "field 'addressMainList'", TELTERORecyclerView.class);
+        target.addressMainAddBt = Utils.findRequiredViewAsType(view, R.id.address_main_add_bt, "field 'addressMainAddBt'", TELTEROTextView.class);
     }
 
     @Override
     @CallSuper
-    public void b() {
+    public void unbind() {
         // Bindings can be cleared once; a second call finds target null and throws.
         AddressMainActivity target = this.target;
         if (target == null) {

@@ -36,24 +36,24 @@ public class AddressManagerActivity_ViewBinding implements Unbinder {
 
         // Each lookup finds the view by id in source and casts it to the given class; the quoted
         // field name is used in the error if the view is missing or of another type.
-        target.baseTitleBackImgSrc = Utils.b(source, R.id.base_title_back_img_src, "field 'baseTitleBackImgSrc'", TELTEROImageView.class);
-        target.baseTitleBackImg = Utils.b(source, R.id.base_title_back_img, "field 'baseTitleBackImg'", TELTEROImageView.class);
-        target.titleBarCenterTv = Utils.b(source, R.id.title_bar_center_tv, "field 'titleBarCenterTv'", TELTEROTextView.class);
-        target.titleBarSubmitTv = Utils.b(source, R.id.title_bar_submit_tv, "field 'titleBarSubmitTv'", TELTEROTextView.class);
-        target.titleBarIcon = Utils.b(source, R.id.title_bar_icon, "field 'titleBarIcon'", TELTEROImageView.class);
-        target.titleBarTv = Utils.b(source, R.id.title_bar_tv, "field 'titleBarTv'", TELTEROTextView.class);
-        target.baseTitleBarGroup = Utils.b(source, R.id.base_title_bar_group, "field 'baseTitleBarGroup'", LinearLayout.class);
-        target.addressManagerReceiverEd = Utils.b(source, R.id.address_manager_receiver_ed, "field 'addressManagerReceiverEd'", TELTEROEditText.class);
-        target.addressManagerPhoneEd = Utils.b(source, R.id.address_manager_phone_ed, "field 'addressManagerPhoneEd'", TELTEROEditText.class);
-        target.addressManagerCodeTv = Utils.b(source, R.id.address_manager_code_tv, "field 'addressManagerCodeTv'", TELTEROTextView.class);
+        target.baseTitleBackImgSrc = Utils.findRequiredViewAsType(source, R.id.base_title_back_img_src, "field 'baseTitleBackImgSrc'", TELTEROImageView.class);
+        target.baseTitleBackImg = Utils.findRequiredViewAsType(source, R.id.base_title_back_img, "field 'baseTitleBackImg'", TELTEROImageView.class);
+        target.titleBarCenterTv = Utils.findRequiredViewAsType(source, R.id.title_bar_center_tv, "field 'titleBarCenterTv'", TELTEROTextView.class);
+        target.titleBarSubmitTv = Utils.findRequiredViewAsType(source, R.id.title_bar_submit_tv, "field 'titleBarSubmitTv'", TELTEROTextView.class);
+        target.titleBarIcon = Utils.findRequiredViewAsType(source, R.id.title_bar_icon, "field 'titleBarIcon'", TELTEROImageView.class);
+        target.titleBarTv = Utils.findRequiredViewAsType(source, R.id.title_bar_tv, "field 'titleBarTv'", TELTEROTextView.class);
+        target.baseTitleBarGroup = Utils.findRequiredViewAsType(source, R.id.base_title_bar_group, "field 'baseTitleBarGroup'", LinearLayout.class);
+        target.addressManagerReceiverEd = Utils.findRequiredViewAsType(source, R.id.address_manager_receiver_ed, "field 'addressManagerReceiverEd'", TELTEROEditText.class);
+        target.addressManagerPhoneEd = Utils.findRequiredViewAsType(source, R.id.address_manager_phone_ed, "field 'addressManagerPhoneEd'", TELTEROEditText.class);
+        target.addressManagerCodeTv = Utils.findRequiredViewAsType(source, R.id.address_manager_code_tv, "field 'addressManagerCodeTv'", TELTEROTextView.class);
         // The region "Ed" field is bound as a text view, not an edit text, so its type must match
         // the layout view with this id.
-        target.addressManagerRegionEd = Utils.b(source, R.id.address_manager_region_ed, "field 'addressManagerRegionEd'", TELTEROTextView.class);
-        target.addressManagerRegionTv = Utils.b(source, R.id.address_manager_region_tv, "field 'addressManagerRegionTv'", TELTEROTextView.class);
-        target.addressManagerDetailEd = Utils.b(source, R.id.address_manager_detail_ed, "field 'addressManagerDetailEd'", TELTEROEditText.class);
-        target.addressManagerDefaultCh = Utils.b(source, R.id.address_manager_default_ch, "field 'addressManagerDefaultCh'", TELTEROImageView.class);
-        target.addressManagerRegionLayout = Utils.b(source, R.id.address_manager_region_layout, "field 'addressManagerRegionLayout'", LinearLayout.class);
-        target.addressManagerSaveTv = Utils.b(source, R.id.address_manager_save_tv, "field 'addressManagerSaveTv'", TELTEROTextView.class);
+        target.addressManagerRegionEd = Utils.findRequiredViewAsType(source, R.id.address_manager_region_ed, "field 'addressManagerRegionEd'", TELTEROTextView.class);
+        target.addressManagerRegionTv = Utils.findRequiredViewAsType(source, R.id.address_manager_region_tv, "field 'addressManagerRegionTv'", TELTEROTextView.class);
+        target.addressManagerDetailEd = Utils.findRequiredViewAsType(source, R.id.address_manager_detail_ed, "field 'addressManagerDetailEd'", TELTEROEditText.class);
+        target.addressManagerDefaultCh = Utils.findRequiredViewAsType(source, R.id.address_manager_default_ch, "field 'addressManagerDefaultCh'", TELTEROImageView.class);
+        target.addressManagerRegionLayout = Utils.findRequiredViewAsType(source, R.id.address_manager_region_layout, "field 'addressManagerRegionLayout'", LinearLayout.class);
+        target.addressManagerSaveTv = Utils.findRequiredViewAsType(source, R.id.address_manager_save_tv, "field 'addressManagerSaveTv'", TELTEROTextView.class);
     }
 
     /**

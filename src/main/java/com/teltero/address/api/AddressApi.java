@@ -1,6 +1,6 @@
 package com.teltero.address.api;
 
-import b.a.q;
+import io.reactivex.Observable;
 
 import com.teltero.been.address.AddressListEntity;
 import com.teltero.been.base.HttpResponseBean;
@@ -22,22 +22,22 @@ public interface AddressApi {
      * 03. 删除地址
      */
     @POST("/imageLand/app/user/address/getAll")
-    q<HttpResponseBean<ArrayList<AddressListEntity>>> getAllAddresses(@Body Map<String, Object> param);
+    Observable<HttpResponseBean<ArrayList<AddressListEntity>>> getAllAddresses(@Body Map<String, Object> param);
 
 
     /**
      * Setting a default and deleting return no payload; callers reload the list afterwards.
      */
     @POST("/imageLand/app/user/address/setDefault")
-    q<HttpResponseBean> setDefaultAddress(@Body Map<String, Object> param);
+    Observable<HttpResponseBean> setDefaultAddress(@Body Map<String, Object> param);
 
 
     @POST("/imageLand/app/user/address/del")
-    q<HttpResponseBean> deleteAddress(@Body Map<String, Object> param);
+    Observable<HttpResponseBean> deleteAddress(@Body Map<String, Object> param);
 
     @POST("/imageLand/app/user/address/add")
-    q<HttpResponseBean> addAddress(@Body Map<String, Object> param);
+    Observable<HttpResponseBean> addAddress(@Body Map<String, Object> param);
 
     @POST("/imageLand/app/user/address/update")
-    q<HttpResponseBean> updateAddress(@Body Map<String, Object> param);
+    Observable<HttpResponseBean> updateAddress(@Body Map<String, Object> param);
 }

@@ -1,5 +1,7 @@
 package com.teltero.address.clicklisten;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -40,10 +42,10 @@ public class AddressMainActClickRestriction extends BaseRestrictionOnClick<Addre
         } else if (view.getId() == R.id.address_main_add_bt) {
             // Goes to the address editor, with the extra pair "1" -> "2" passed along on the
             // route.
-            a.a.a.a.c.a_2.b()
-                    .a("/address_manager/teltero/activity/")
-                    .a("1", "2")
-                    .s();
+            ARouter.getInstance()
+                    .build("/address_manager/teltero/activity/")
+                    .withString("1", "2")
+                    .navigation();
         } else if (view.getId() == R.id.base_title_back_img) {
             ActivityHelper.getInstance().finishActivity((Activity) view.getContext());
         } else if (view.getId() == R.id.address_item_ed_tv) {

@@ -34,20 +34,20 @@ public class AddressManagerActClickRestriction extends BaseRestrictionOnClick<Ad
     @Override
     protected void onViewClick(final View view) {
         if (view.getId() == R.id.address_manager_code_tv) {
-            getPresenter().onCodeClick();
+            getPresenter().showAreaCodeDialog();
         } else if (view.getId() == R.id.address_manager_region_layout || view.getId() == R.id.address_manager_region_tv) {
-            getPresenter().onRegionClick();
+            getPresenter().showRegionDialog();
         } else if (view.getId() == R.id.title_bar_submit_tv) {
-            getPresenter().submit();
+            getPresenter().submitAddress();
         } else if (view.getId() == R.id.base_title_back_img) {
             ActivityHelper.getInstance().finishActivity((Activity) view.getContext());
         } else if (view.getId() == R.id.address_manager_default_ch) {
             // The tag holds the current checked state as a Boolean; the presenter is given the
             // opposite value.
-            getPresenter().setDefault(!(boolean) view.getTag());
+            getPresenter().onDefaultCheckedChanged(!(boolean) view.getTag());
         } else if (view.getId() == R.id.address_manager_save_tv) {
             // The save button and the title submit both go to the same submit path.
-            getPresenter().submit();
+            getPresenter().submitAddress();
         }
     }
 
@@ -68,7 +68,7 @@ public class AddressManagerActClickRestriction extends BaseRestrictionOnClick<Ad
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Runs on every keystroke of each watched field, so the presenter check should stay cheap.
-        getPresenter().onInputChanged();
+        getPresenter().clearInputs();
     }
 
     @Override

@@ -75,12 +75,12 @@ public final class DaggerAddressActivityComponent implements AddressActivityComp
     private Builder() {
     }
 
-    public Builder setModule(AddressViewModule module) {
+    public Builder module(AddressViewModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
-    public Builder setActivityComponent(ActivityComponent activityComponent) {
+    public Builder activityComponent(ActivityComponent activityComponent) {
       this.activityComponent = Preconditions.checkNotNull(activityComponent);
       return this;
     }

@@ -3,7 +3,7 @@ package com.teltero.address.model;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.teltero.address.api.AddressApi;
-import com.teltero.address.mvp.model.BaseAddressModel;
+import com.teltero.address.model2.BaseAddressModel;
 import com.teltero.api.base.model.manager.DataManager;
 import com.teltero.api.net.rx.RestApi;
 import com.teltero.api.net.rx.observer.HttpRxObservable;
@@ -40,7 +40,7 @@ public class AddressModel extends BaseAddressModel {
         AddressApi addressApi = RestApi.getInstance().create(AddressApi.class);
         // Binding to the owner ties the request to its lifecycle, so results follow that owner's
         // state.
-        HttpRxObservable.getObservable(addressApi.getAddressList(requestParameter.getBodyParams()), owner).subscribe(observer);
+        HttpRxObservable.getObservable(addressApi.getAllAddresses(requestParameter.getBodyParams()), owner).subscribe(observer);
     }
 
     /**

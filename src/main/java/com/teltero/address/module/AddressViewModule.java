@@ -1,8 +1,8 @@
 package com.teltero.address.module;
 
 import com.teltero.address.base.view.BaseAddressView;
-import com.teltero.address.contract.AddressMainActContract;
-import com.teltero.address.contract.AddressManagerActContract;
+import com.teltero.address.contract.AddressMainActContract$View;
+import com.teltero.address.contract.AddressManagerActContract$View;
 
 import dagger.Module;
 import dagger.Provides;
@@ -27,14 +27,14 @@ public class AddressViewModule {
     }
 
     @Provides
-    AddressMainActContract.View provideMainView() {
+    AddressMainActContract$View provideMainView() {
         // Throws ClassCastException if baseView does not implement the main contract.
-        return (AddressMainActContract.View) baseView;
+        return (AddressMainActContract$View) baseView;
     }
 
     @Provides
-    AddressManagerActContract.View provideManagerView() {
+    AddressManagerActContract$View provideManagerView() {
         // Throws ClassCastException if baseView does not implement the manager contract.
-        return (AddressManagerActContract.View) baseView;
+        return (AddressManagerActContract$View) baseView;
     }
 }

@@ -11,20 +11,20 @@ public abstract class BaseAddressPresenter<T extends BaseAddressView> implements
         this.view = view;
         // Runs inside the constructor, so an override sees subclass fields before their
         // initialisers run.
-        getPresenter();
+        createModel();
     }
 
-    protected abstract BaseModel getPresenter();
+    protected abstract BaseModel createModel();
 
-    public void release() {
+    public void detachView() {
     }
 
     /**
-     * Final so the order holds: release() runs while view is still set, then the view is dropped.
+     * Final so the order holds: detachView() runs while view is still set, then the view is dropped.
      */
     @Override
     public final void destroy() {
-        release();
+        detachView();
         this.view = null;
     }
 }

@@ -1,6 +1,6 @@
 package com.teltero.address.base.contract;
 
-import com.teltero.address.mvp.presenter.BaseAddressPresenter;
+import com.teltero.address.presenter2.BaseAddressPresenter;
 
 /**
  * 类的用途：Presenter基类

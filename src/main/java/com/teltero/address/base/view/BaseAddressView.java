@@ -5,7 +5,7 @@ import androidx.annotation.CallSuper;
 import com.teltero.address.component.AddressActivityComponent;
 import com.teltero.address.component.DaggerAddressActivityComponent;
 import com.teltero.address.module.AddressViewModule;
-import com.teltero.address.mvp.presenter.BaseAddressPresenter;
+import com.teltero.address.presenter2.BaseAddressPresenter;
 import com.teltero.api.base.ui.BaseView;
 import com.teltero.api.dagger.component.ActivityComponent;
 
@@ -26,7 +26,7 @@ public interface BaseAddressView extends BaseView {
 
     ActivityComponent getActivityComponent();
 
-    default void setComponent(AddressActivityComponent activityComponent) {
+    default void inject(AddressActivityComponent activityComponent) {
     }
 
     @CallSuper
@@ -35,7 +35,7 @@ public interface BaseAddressView extends BaseView {
         // builds.
         AddressActivityComponent component = DaggerAddressActivityComponent.builder().activityComponent(getActivityComponent())
                 .module(new AddressViewModule(this)).build();
-        setComponent(component);
+        inject(component);
     }
 
     @CallSuper
