@@ -26,6 +26,7 @@ import com.teltero.been.home.HomeClaimUnOptListEntity;
 import com.teltero.been.home.HomeMintQueryEntity;
 import com.teltero.been.user.UserInfoEntity;
 import com.teltero.constans.ARConfig;
+import com.teltero.constans.WebUrl;
 import com.teltero.home.view.activity.HomeMainActivity;
 
 import java.time.Duration;
@@ -153,6 +154,9 @@ public class HomeMainActivityTest extends AppTest {
         open();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        // the policy text opens the policy page
+        dialog.findViewById(R.id.dialog_first_open_tv).performClick();
+        assertEquals(WebUrl.TELTERO_POLICY_URL, RouteLog.sentTo("/user_web/teltero/activity/").getString("URL"));
 
         dialog.findViewById(R.id.dialog_first_open_consent_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();

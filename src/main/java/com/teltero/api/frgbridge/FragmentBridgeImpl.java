@@ -23,14 +23,16 @@ public class FragmentBridgeImpl {
         return this;
     }
 
+    /**
+     * A route without a fragment class gives null: there is nothing to add, hide or show.
+     */
     public FragmentBridgeImpl addFragment() {
-        transaction.add(containerId, fragment);
+        if (fragment != null) {
+            transaction.add(containerId, fragment);
+        }
         return this;
     }
 
-    /**
-     * A fragment not created yet (null) has nothing to hide.
-     */
     public FragmentBridgeImpl hide(Fragment fragment) {
         if (fragment != null) {
             transaction.hide(fragment);
@@ -39,7 +41,9 @@ public class FragmentBridgeImpl {
     }
 
     public FragmentBridgeImpl show(Fragment fragment) {
-        transaction.show(fragment);
+        if (fragment != null) {
+            transaction.show(fragment);
+        }
         return this;
     }
 

@@ -118,8 +118,11 @@ public class HomeContainerFragment extends HomeContainerFrgContract$View {
     @Override
     protected void initData() {
         fragments = new ArrayList<>();
-        // Only the ballot fragment is added, so page 0 is the one page present.
-        fragments.add((BaseFragment) ARouter.getInstance().build("/ballot_main/teltero/fragment/").navigation());
+        // Only the ballot fragment is added, so page 0 is the one page present; while the ballot
+        // page has no class its route finds nothing and the pager stays empty.
+        BaseFragment ballotFragment = (BaseFragment) ARouter.getInstance().build("/ballot_main/teltero/fragment/").navigation();
+        if (ballotFragment != null)
+            fragments.add(ballotFragment);
     }
 
     /**
