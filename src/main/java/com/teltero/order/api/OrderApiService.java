@@ -1,6 +1,6 @@
 package com.teltero.order.api;
 
-import b.a.q;
+import io.reactivex.Observable;
 
 import com.teltero.been.base.BaseListEntity;
 import com.teltero.been.base.HttpResponseBean;
@@ -29,7 +29,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/nft/order/getList")
-    q<HttpResponseBean<BaseListEntity<OrderDetailEntity>>> fetchOrderList(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<BaseListEntity<OrderDetailEntity>>> fetchOrderList(@Body Map<String, Object> body);
 
     /**
      * 支付账户列表
@@ -38,7 +38,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/imageLand/app/merchant/payAccount/list")
-    q<HttpResponseBean<OrderPayAccountEntity>> fetchPayAccountList(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<OrderPayAccountEntity>> fetchPayAccountList(@Body Map<String, Object> body);
 
     /**
      * 订单支付结果
@@ -47,7 +47,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/imageLand/app/nft/order/payResult")
-    q<HttpResponseBean<Object>> fetchPayResult(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<Object>> fetchPayResult(@Body Map<String, Object> body);
 
     /**
      * 订单详情
@@ -56,7 +56,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/nft/order/detail")
-    q<HttpResponseBean<OrderDetailEntity>> fetchOrderDetail(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<OrderDetailEntity>> fetchOrderDetail(@Body Map<String, Object> body);
 
     /**
      * 参加活动预处理
@@ -65,7 +65,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/activity/user/participant/order/payOrderInfo")
-    q<HttpResponseBean<OrderConfirmEntity>> fetchParticipantPayOrderInfo(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<OrderConfirmEntity>> fetchParticipantPayOrderInfo(@Body Map<String, Object> body);
 
     /**
      * nft订单支付
@@ -74,7 +74,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/nft/order/pay")
-    q<HttpResponseBean<OrderPayInfoResult>> payOrder(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<OrderPayInfoResult>> payOrder(@Body Map<String, Object> body);
 
     /**
      * 兑换NFT支付
@@ -83,7 +83,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/nft/order/redeem/pay")
-    q<HttpResponseBean<OrderPayInfoResult>> redeemPay(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<OrderPayInfoResult>> redeemPay(@Body Map<String, Object> body);
 
     /**
      * 商户支付
@@ -92,7 +92,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/imageLand/app/merchant/pay")
-    q<HttpResponseBean<OrderMerchantPayEntity>> merchantPay(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<OrderMerchantPayEntity>> merchantPay(@Body Map<String, Object> body);
 
     /**
      * 转赠支付，返回转赠支付结果
@@ -101,7 +101,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/imageLand/app/nft/order/send/pay")
-    q<HttpResponseBean<OrderSendPayInfoResult>> sendPayResult(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<OrderSendPayInfoResult>> sendPayResult(@Body Map<String, Object> body);
 
     /**
      * 转赠支付
@@ -110,7 +110,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/imageLand/app/nft/order/send/pay")
-    q<HttpResponseBean<OrderPayInfoResult>> sendPay(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<OrderPayInfoResult>> sendPay(@Body Map<String, Object> body);
 
     /**
      * 商户订单预处理接口
@@ -119,7 +119,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/nft/order/merchant/payOrderInfo")
-    q<HttpResponseBean<OrderConfirmEntity>> fetchMerchantPayOrderInfo(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<OrderConfirmEntity>> fetchMerchantPayOrderInfo(@Body Map<String, Object> body);
 
     /**
      * 确认兑换订单
@@ -128,7 +128,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/nft/order/redeem/confirm")
-    q<HttpResponseBean<Object>> confirmRedeem(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<Object>> confirmRedeem(@Body Map<String, Object> body);
 
     /**
      * 兑换NFT预请求接口
@@ -137,7 +137,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/nft/order/redeem/payInfo")
-    q<HttpResponseBean<OrderConfirmEntity>> fetchRedeemPayInfo(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<OrderConfirmEntity>> fetchRedeemPayInfo(@Body Map<String, Object> body);
 
     /**
      * nft支付预处理接口
@@ -146,7 +146,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/nft/order/payOrderInfo")
-    q<HttpResponseBean<OrderConfirmEntity>> fetchPayOrderInfo(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<OrderConfirmEntity>> fetchPayOrderInfo(@Body Map<String, Object> body);
 
     /**
      * 商户订单支付
@@ -155,7 +155,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/nft/order/merchant/pay")
-    q<HttpResponseBean<OrderPayInfoResult>> payMerchantOrder(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<OrderPayInfoResult>> payMerchantOrder(@Body Map<String, Object> body);
 
     /**
      * nft转赠预处理接口
@@ -164,7 +164,7 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/imageLand/app/nft/order/send/payOrderInfo")
-    q<HttpResponseBean<OrderConfirmEntity>> fetchSendPayInfo(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<OrderConfirmEntity>> fetchSendPayInfo(@Body Map<String, Object> body);
 
     /**
      * 查询币余额
@@ -173,5 +173,5 @@ public interface OrderApiService {
      * @return 返回结果
      */
     @POST("/user/asset/getCoinBalance")
-    q<HttpResponseBean<OrderBalanceEntity>> getCoinBalance(@Body Map<String, Object> body);
+    Observable<HttpResponseBean<OrderBalanceEntity>> getCoinBalance(@Body Map<String, Object> body);
 }

@@ -8,7 +8,7 @@ import com.teltero.api.utils.ActivityHelper;
 import com.teltero.order.R;
 import com.teltero.order.contract.OrderConfirmActPresenter;
 
-import app.router.core.nav.launcher.ArouterUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Process-wide single instance shared by every confirm screen; getInstance is synchronized so two
@@ -33,7 +33,7 @@ public class OrderConfirmActClickRestriction extends BaseRestrictionOnClick<Orde
         // the result for either arrives under code 8.
         if (v.getId() == R.id.order_confirm_address_layout) {
             // 设置配送地址
-            ArouterUtils.getInstance().build("/address_main/teltero/activity/")
+            ARouter.getInstance().build("/address_main/teltero/activity/")
                     .withInt("6", 8)
                     .navigation((Activity) v.getContext(), 8);
         } else if (v.getId() == R.id.order_confirm_pay_tv) {
@@ -43,7 +43,7 @@ public class OrderConfirmActClickRestriction extends BaseRestrictionOnClick<Orde
             ActivityHelper.getInstance().finishActivity((Activity) v.getContext());
         } else if (v.getId() == R.id.order_confirm_order_address_layout) {
             // 设置配送地址
-            ArouterUtils.getInstance().build("/address_main/teltero/activity/")
+            ARouter.getInstance().build("/address_main/teltero/activity/")
                     .withInt("6", 8)
                     .navigation((Activity) v.getContext(), 8);
         }

@@ -6,12 +6,12 @@ import android.view.View;
 import com.teltero.api.base.clicklisten.BaseRestrictionOnClick;
 import com.teltero.api.utils.ActivityHelper;
 import com.teltero.order.R;
-import com.teltero.order.contract.OrderDetailPresenter;
+import com.teltero.order.contract.OrderDetailActPresenter;
 
 /**
  * Single shared instance for the order detail screen; each view id maps to one presenter action.
  */
-public class OrderDetailActClickRestriction extends BaseRestrictionOnClick<OrderDetailPresenter> {
+public class OrderDetailActClickRestriction extends BaseRestrictionOnClick<OrderDetailActPresenter> {
     private static OrderDetailActClickRestriction instance;
 
     private OrderDetailActClickRestriction() {

@@ -42,7 +42,7 @@ public class OrderPaymentActClickRestriction extends BaseRestrictionOnClick<Orde
         } else if (v.getId() == R.id.order_payment_num_subtract_tv) {
             getPresenter().subtractNum();
         } else if (v.getId() == R.id.order_payment_next_tv) {
-            getPresenter().next();
+            getPresenter().nextPay();
         }
     }
 

@@ -110,7 +110,14 @@ public abstract class OrderConfirmActPresenter extends BaseOrderActPresenter<Ord
      *
      * @param orderText orderText
      */
-    public abstract void saveOrderId(String orderText);
+    public abstract void setOrderNumber(String orderText);
+
+    /**
+     * 加载确认订单
+     *
+     * @param id 订单id
+     */
+    public abstract void loadConfirmOrder(String id);
 
     /**
      * 得到订单id

@@ -57,7 +57,7 @@ public class OrderDetailRepository extends OrderBaseModel {
                 WalletNftOrderRedeemEntity orderRedeemEntity = new WalletNftOrderRedeemEntity();
                 // The redeem details arrive as a JSON string and are repacked into
                 // WalletNftOrderRedeemEntity, sent nested under one key.
-                WalletRedeemOrderBodyEntity redeemOrderBodyEntity = GsonTools.getInstance().a(strRedeemOrderEntity, WalletRedeemOrderBodyEntity.class);
+                WalletRedeemOrderBodyEntity redeemOrderBodyEntity = GsonTools.getInstance().fromJson(strRedeemOrderEntity, WalletRedeemOrderBodyEntity.class);
                 orderRedeemEntity.setAddress(redeemOrderBodyEntity.getShowAddress());
                 orderRedeemEntity.setRedeemFee(redeemOrderBodyEntity.getRedeemFee());
                 orderRedeemEntity.setReceiver(redeemOrderBodyEntity.getReceiverName());
@@ -69,7 +69,7 @@ public class OrderDetailRepository extends OrderBaseModel {
                 orderRedeemEntity.setId(redeemOrderBodyEntity.getId());
                 // The user id comes from the user JSON in shared preferences; the parsed user is
                 // dereferenced without a null check.
-                UserInfoEntity userInfo = GsonTools.getInstance().a(getSharePreferenceHelper().getUserData(), UserInfoEntity.class);
+                UserInfoEntity userInfo = GsonTools.getInstance().fromJson(getSharePreferenceHelper().getUserData(), UserInfoEntity.class);
                 orderRedeemEntity.setUserId(userInfo.getUserId());
                 parameter.addBodyParameter("snkrNftOrderRedeemReqData", orderRedeemEntity);
             }

@@ -112,7 +112,7 @@ public class OrderPayRepository extends OrderBaseModel {
         if (!TextUtils.isEmpty(strRedeemOrderEntity)) {
             // The JSON string is parsed into WalletRedeemOrderBodyEntity. Only id, countryCode and
             // province are sent, plus size when it is non-empty.
-            WalletRedeemOrderBodyEntity redeemOrderBodyEntity = GsonTools.getInstance().a(strRedeemOrderEntity, WalletRedeemOrderBodyEntity.class);
+            WalletRedeemOrderBodyEntity redeemOrderBodyEntity = GsonTools.getInstance().fromJson(strRedeemOrderEntity, WalletRedeemOrderBodyEntity.class);
             parameter.addBodyParameter("id", redeemOrderBodyEntity.getId());
             parameter.addBodyParameter("countryCode", redeemOrderBodyEntity.getCountryCode());
             parameter.addBodyParameter("province", redeemOrderBodyEntity.getProvince());
@@ -227,7 +227,7 @@ public class OrderPayRepository extends OrderBaseModel {
         if (!TextUtils.isEmpty(strRedeemOrderEntity)) {
             {
                 WalletNftOrderRedeemEntity orderRedeemEntity = new WalletNftOrderRedeemEntity();
-                WalletRedeemOrderBodyEntity redeemOrderBodyEntity = GsonTools.getInstance().a(strRedeemOrderEntity, WalletRedeemOrderBodyEntity.class);
+                WalletRedeemOrderBodyEntity redeemOrderBodyEntity = GsonTools.getInstance().fromJson(strRedeemOrderEntity, WalletRedeemOrderBodyEntity.class);
                 orderRedeemEntity.setAddress(redeemOrderBodyEntity.getShowAddress());
                 orderRedeemEntity.setRedeemFee(redeemOrderBodyEntity.getRedeemFee());
                 orderRedeemEntity.setReceiver(redeemOrderBodyEntity.getReceiverName());
@@ -239,7 +239,7 @@ public class OrderPayRepository extends OrderBaseModel {
                 orderRedeemEntity.setId(redeemOrderBodyEntity.getId());
                 // userId is read from the user JSON stored in shared preferences, and the parsed
                 // user is dereferenced without a null check.
-                UserInfoEntity userInfo = GsonTools.getInstance().a(getSharePreferenceHelper().getUserData(), UserInfoEntity.class);
+                UserInfoEntity userInfo = GsonTools.getInstance().fromJson(getSharePreferenceHelper().getUserData(), UserInfoEntity.class);
                 orderRedeemEntity.setUserId(userInfo.getUserId());
                 parameter.addBodyParameter("snkrNftOrderRedeemReqData", orderRedeemEntity);
             }

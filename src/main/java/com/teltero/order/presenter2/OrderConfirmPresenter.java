@@ -1,5 +1,7 @@
 package com.teltero.order.presenter2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +20,7 @@ import com.teltero.been.order.OrderSendPayInfoResult;
 import com.teltero.been.wallet.WalletMerchantKeyEntity;
 import com.teltero.been.wallet.WalletSendKeyEntity;
 import com.teltero.order.R;
-import com.teltero.order.contract.OrderConfirmActContract;
+import com.teltero.order.contract.OrderConfirmActContract$View;
 import com.teltero.order.contract.OrderConfirmActPresenter;
 import com.teltero.order.model.OrderPayRepository;
 import com.teltero.order.pay.AliPayTask;
@@ -36,12 +38,12 @@ import javax.inject.Inject;
  */
 public class OrderConfirmPresenter extends OrderConfirmActPresenter {
 
-    private final OrderConfirmActContract.View view;
+    private final OrderConfirmActContract$View view;
     private final LifecycleOwner lifecycleOwner;
     private boolean balancePay;
     /**
      * Starts empty and is overwritten by the order number from each successful load or pay
-     * response. getOrderId and loadPayInfo read this field.
+     * response. getOrderId reads this field.
      */
     private String orderNumber = "";
     private OrderPayRepository model;
@@ -100,9 +102,9 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
 
         }
         if (bundle.containsKey("36")) {
-            // Reads the "36" extra as a string and maps it to WalletSendKeyEntity through the
-            // a.e.b.f_2 parser.
-            WalletSendKeyEntity entity = new a.e.b.f_2().a(view.getIntent().getExtras().getString("36"), WalletSendKeyEntity.class);
+            // Reads the "36" extra as a string and maps it to WalletSendKeyEntity through
+            // Gson parser.
+            WalletSendKeyEntity entity = new com.google.gson.Gson().fromJson(view.getIntent().getExtras().getString("36"), WalletSendKeyEntity.class);
             payByAddressKey(entity, getPayType());
 
         }
@@ -114,7 +116,7 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
     private void openOrderResult() {
         // Opens the result screen for request code 25 and passes the current balancePay flag under
         // key "25".
-        a.a.a.a.c.a_2.b().a("/order_result/teltero/activity/").a("25", isBalancePay()).a(view, 25);
+        ARouter.getInstance().build("/order_result/teltero/activity/").withBoolean("25", isBalancePay()).navigation(view, 25);
     }
 
     public OrderConfirmEntity getConfirmEntity() {
@@ -164,7 +166,7 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
             payForAddress(view.getIntent().getStringExtra("28"), password);
         }
         if (bundle.containsKey("36")) {
-            WalletSendKeyEntity sendKeyEntity = new a.e.b.f_2().a(view.getIntent().getExtras().getString("36"), WalletSendKeyEntity.class);
+            WalletSendKeyEntity sendKeyEntity = new com.google.gson.Gson().fromJson(view.getIntent().getExtras().getString("36"), WalletSendKeyEntity.class);
             payByAddressKeyWithPwd(sendKeyEntity, getPayType(), password);
         }
         if (bundle.containsKey("39")) {
@@ -173,7 +175,7 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
             if (bundle.containsKey("27")) {
                 payForAddressWithPwd(view.getIntent().getStringExtra("27"), password);
             } else {
-                final WalletMerchantKeyEntity entity = new a.e.b.f_2().a(view.getIntent().getExtras().getString("39"), WalletMerchantKeyEntity.class);
+                final WalletMerchantKeyEntity entity = new com.google.gson.Gson().fromJson(view.getIntent().getExtras().getString("39"), WalletMerchantKeyEntity.class);
                 payMerchantWithKey(entity, getPayType(), password);
             }
         }
@@ -197,7 +199,7 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
             protected void onSuccess(HttpResponseBean<OrderBalanceEntity> httpResponseBody) {
                 // Double.parseDouble throws on a null or non-numeric balance string.
                 balance = Double.parseDouble(httpResponseBody.getData().getBalance());
-                view.showBalance(httpResponseBody.getData());
+                view.showOrderBalance(httpResponseBody.getData());
             }
         });
     }
@@ -222,7 +224,7 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
 
     @Override
     public void loadConfirmOrder(String id) {
-        model.loadConfirmOrder(id, lifecycleOwner, new HttpRxObserver<HttpResponseBean<OrderConfirmEntity>>("getConfirmOrder", view) {
+        model.loadOrderConfirm(id, lifecycleOwner, new HttpRxObserver<HttpResponseBean<OrderConfirmEntity>>("getConfirmOrder", view) {
                     @Override
                     protected void onSuccess(HttpResponseBean<OrderConfirmEntity> responseGoodsBean) {
                         setOrderNumber(responseGoodsBean.getData().getOrderNumber());
@@ -244,7 +246,7 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
     }
 
     private void payForMerchant(String orderNumber, String merchantId, String password) {
-        model.payOrder(orderNumber,
+        model.redeemWithPay(orderNumber,
                 merchantId,
                 getPayType(),
                 password,
@@ -270,7 +272,7 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
     }
 
     private void payForAddress(String addressId, String password) {
-        model.payOrderForAddress(
+        model.payOrder(
                 addressId,
                 getPayType(),
                 password,
@@ -318,7 +320,7 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
 
     @Override
     public void bindAccount(String orderNumber, String orderId) {
-        model.confirmOrder(
+        model.submitRedeemOrder(
                 orderNumber,
                 orderId,
                 lifecycleOwner, new HttpRxObserver<HttpResponseBean<OrderConfirmEntity>>("getConfirmOrder", view) {
@@ -337,13 +339,10 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
         );
     }
 
-    /**
-     * The orderId argument is not used. The request is keyed by the stored orderNumber field.
-     */
     @Override
     public void loadPayInfo(String orderId) {
-        model.loadOrderPayInfo(
-                orderNumber,
+        model.confirmOrder(
+                orderId,
                 lifecycleOwner,
                 new HttpRxObserver<HttpResponseBean<OrderConfirmEntity>>("getConfirmOrder", view) {
                     @Override
@@ -432,12 +431,12 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
      */
     private void bindConfirmOrder(HttpResponseBean<OrderConfirmEntity> responseGoodsBean) {
         confirmEntity = responseGoodsBean.getData();
-        view.showConfirmOrder(responseGoodsBean.getData());
-        view.showPayWays(responseGoodsBean.getData().getPayWays());
+        view.showOrderConfirm(responseGoodsBean.getData());
+        view.showPayWayList(responseGoodsBean.getData().getPayWays());
         if (responseGoodsBean.getData().getRedeemType().contains("ship")) {
             onAddressListLoaded(responseGoodsBean.getData().getUserAddress());
         } else {
-            view.showShopRedeemInfo(responseGoodsBean.getData().getShopRedeemInfo());
+            view.showFairShopRedeemInfo(responseGoodsBean.getData().getShopRedeemInfo());
         }
     }
 
@@ -468,7 +467,7 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
 
     @Override
     public void onAddressListLoaded(AddressListEntity result) {
-        view.showAddress(result);
+        view.showAddressList(result);
     }
 
     /**
@@ -563,10 +562,10 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
                 }
                 // Request code 25 is shared with openOrderResult, so both return through the same
                 // activity result path.
-                a.a.a.a.c.a_2.b().a("/user_web/teltero/activity/")
-                        .a("URL", body)
-                        .a("25", isBalancePay())
-                        .a(view, 25);
+                ARouter.getInstance().build("/user_web/teltero/activity/")
+                        .withString("URL", body)
+                        .withBoolean("25", isBalancePay())
+                        .navigation(view, 25);
                 break;
             default:
                 setLoading(success);
@@ -635,7 +634,7 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
     }
 
     @Inject
-    OrderConfirmPresenter(OrderConfirmActContract.View view, LifecycleOwner owner) {
+    OrderConfirmPresenter(OrderConfirmActContract$View view, LifecycleOwner owner) {
         super(view);
         // The model is not set here. It is assigned in createModel, which the base presenter is
         // expected to call.

@@ -2,7 +2,7 @@ package com.teltero.order.presenter2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.teltero.order.contract.OrderConfirmActContract;
+import com.teltero.order.contract.OrderConfirmActContract$View;
 
 import dagger.internal.Factory;
 
@@ -12,7 +12,7 @@ import dagger.internal.Factory;
  */
 public abstract class OrderConfirmPresenterFactory implements Factory<OrderConfirmPresenter> {
 
-    public static OrderConfirmPresenter newInstance(OrderConfirmActContract.View view, LifecycleOwner lifecycleOwner) {
+    public static OrderConfirmPresenter newInstance(OrderConfirmActContract$View view, LifecycleOwner lifecycleOwner) {
         return new OrderConfirmPresenter(view, lifecycleOwner);
     }
 }

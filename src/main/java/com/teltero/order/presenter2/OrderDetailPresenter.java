@@ -17,7 +17,7 @@ import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.order.OrderDetailEntity;
 import com.teltero.been.order.OrderPayInfoResult;
 import com.teltero.been.wallet.WalletMerchantKeyEntity;
-import com.teltero.order.R$string;
+import com.teltero.order.R;
 import com.teltero.order.contract.OrderDetailActContract$View;
 import com.teltero.order.contract.OrderDetailActPresenter;
 import com.teltero.order.model.OrderDetailRepository;
@@ -28,7 +28,7 @@ import com.teltero.src.widget.dialog.impl.PasswordDialog;
 
 import javax.inject.Inject;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 订单详情 Presenter.
@@ -53,7 +53,7 @@ public class OrderDetailPresenter extends OrderDetailActPresenter {
      * 加载订单详情并更新视图.
      */
     @Override
-    public void loadOrderDetail() {
+    public void refresh() {
         // The order number comes from intent extra "23"; each success replaces orderDetail, and
         // every other method reads it without a null check, so they must not run before the first
         // load succeeds.
@@ -61,7 +61,7 @@ public class OrderDetailPresenter extends OrderDetailActPresenter {
             @Override
             protected void onSuccess(HttpResponseBean<OrderDetailEntity> entity) {
                 orderDetail = entity.getData();
-                view.showOrderHeader();
+                view.showProductInfo();
                 view.showOrderInfo();
                 // Redeemable must be computed before updateViewByStatus, which reads it to decide
                 // button visibility.
@@ -75,7 +75,7 @@ public class OrderDetailPresenter extends OrderDetailActPresenter {
      * 返回订单详情实体.
      */
     @Override
-    public OrderDetailEntity getOrderDetail() {
+    public OrderDetailEntity getOrderInfo() {
         return orderDetail;
     }
 
@@ -83,17 +83,17 @@ public class OrderDetailPresenter extends OrderDetailActPresenter {
      * 跳转到NFT扫码页.
      */
     @Override
-    public void gotoNftScan() {
+    public void onPromptStatusClick() {
         // Only orders whose getNftBelongSelf is exactly 1 may open the scan page; any other value
         // returns silently.
-        if (getOrderDetail().getNftBelongSelf() != 1) {
+        if (getOrderInfo().getNftBelongSelf() != 1) {
             return;
         }
         // Status is compared with equals on the getter result, so a null status throws here.
-        if (getOrderDetail().getOrderStatus().equals("2") || getOrderDetail().getOrderStatus().equals("4")) {
-            a_2.b().a("/wallet_scan/teltero/activity/")
-                    .a("ORDER_NUMBER", getOrderDetail().getOrderNumber())
-                    .s();
+        if (getOrderInfo().getOrderStatus().equals("2") || getOrderInfo().getOrderStatus().equals("4")) {
+            ARouter.getInstance().build("/wallet_scan/teltero/activity/")
+                    .withString("ORDER_NUMBER", getOrderInfo().getOrderNumber())
+                    .navigation();
         }
     }
 
@@ -101,47 +101,47 @@ public class OrderDetailPresenter extends OrderDetailActPresenter {
      * 跳转到订单确认页.
      */
     @Override
-    public void gotoOrderConfirm() {
-        switch (getOrderDetail().getOrderType()) {
+    public void toPay() {
+        switch (getOrderInfo().getOrderType()) {
             case "3":
                 // A zero-price redeem order is paid in place through the password dialog and never
                 // opens the confirm page.
                 if (handleZeroPay()) {
                     return;
                 }
-                a_2.b().a("/order_confirm/teltero/activity/")
-                        .a("35", "REDEEM")
-                        .a("27", getOrderDetail().getOrderNumber())
-                        .a("40", "")
-                        .a(view, 22);
+                ARouter.getInstance().build("/order_confirm/teltero/activity/")
+                        .withString("35", "REDEEM")
+                        .withString("27", getOrderInfo().getOrderNumber())
+                        .withString("40", "")
+                        .navigation(view, 22);
                 break;
             case "9":
                 WalletMerchantKeyEntity value = new WalletMerchantKeyEntity();
-                value.setSkuCode(getOrderDetail().getSkuCode());
-                value.setActivityNo(getOrderDetail().getActivityNo());
-                value.setBuyCount(getOrderDetail().getBuyCount());
-                a_2.b().a("/order_confirm/teltero/activity/")
-                        .a("35", "MERCHANT")
-                        .a("27", getOrderDetail().getOrderNumber())
-                        .a("39", GsonTools.getInstance().toJson(value))
-                        .a(view, 22);
+                value.setSkuCode(getOrderInfo().getSkuCode());
+                value.setActivityNo(getOrderInfo().getActivityNo());
+                value.setBuyCount(getOrderInfo().getBuyCount());
+                ARouter.getInstance().build("/order_confirm/teltero/activity/")
+                        .withString("35", "MERCHANT")
+                        .withString("27", getOrderInfo().getOrderNumber())
+                        .withString("39", GsonTools.getInstance().toJson(value))
+                        .navigation(view, 22);
                 // The detail screen is finished right after launching confirm, so a merchant order
                 // does not return here.
                 ActivityHelper.getInstance().finishActivity(view);
                 break;
             case "4":
-                a_2.b().a("/order_confirm/teltero/activity/")
-                        .a("35", "BALLOT")
-                        .a("27", getOrderDetail().getOrderNumber())
-                        .a("41", "")
-                        .s();
+                ARouter.getInstance().build("/order_confirm/teltero/activity/")
+                        .withString("35", "BALLOT")
+                        .withString("27", getOrderInfo().getOrderNumber())
+                        .withString("41", "")
+                        .navigation();
                 break;
             default:
-                a_2.b().a("/order_confirm/teltero/activity/")
-                        .a("35", "OTHER")
-                        .a("27", getOrderDetail().getOrderNumber())
-                        .a("60", "")
-                        .s();
+                ARouter.getInstance().build("/order_confirm/teltero/activity/")
+                        .withString("35", "OTHER")
+                        .withString("27", getOrderInfo().getOrderNumber())
+                        .withString("60", "")
+                        .navigation();
                 break;
         }
     }
@@ -150,13 +150,13 @@ public class OrderDetailPresenter extends OrderDetailActPresenter {
      * 跳转到领取订单页.
      */
     @Override
-    public void gotoOrderPickUp() {
+    public void toPickUp() {
         // Pick-up opens only for statuses 7, 1, 2 and 4; the whole detail entity travels as JSON
         // under key "24".
         if (orderDetail.getOrderStatus().equals("7") || orderDetail.getOrderStatus().equals("1") || orderDetail.getOrderStatus().equals("2") || orderDetail.getOrderStatus().equals("4")) {
-            a_2.b().a("/order_pick_up/teltero/activity/")
-                    .a("24", GsonTools.getInstance().toJson(getOrderDetail()))
-                    .s();
+            ARouter.getInstance().build("/order_pick_up/teltero/activity/")
+                    .withString("24", GsonTools.getInstance().toJson(getOrderInfo()))
+                    .navigation();
         }
     }
 
@@ -171,8 +171,8 @@ public class OrderDetailPresenter extends OrderDetailActPresenter {
      * P层生命周期回调，清理资源.
      */
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void releaseResources() {
+        super.releaseResources();
         try {
             // The timer exists only if an order in status 8 of type 3 or 4 was shown; cancelling
             // stops onFinish from firing a redeem after the screen is gone.
@@ -188,10 +188,10 @@ public class OrderDetailPresenter extends OrderDetailActPresenter {
      * 复制快递单号.
      */
     @Override
-    public void copyExpressNumber() {
+    public void copyLogisticsNumber() {
         ClipboardManager cilpData = (ClipboardManager) view.getSystemService(Context.CLIPBOARD_SERVICE);
         cilpData.setPrimaryClip(ClipData.newPlainText(null, orderDetail.getExpressNumber()));
-        ToastUtils.showShort(R$string.base_prompt_copy_success_tv);
+        ToastUtils.showShort(R.string.base_prompt_copy_success_tv);
     }
 
     /**
@@ -201,58 +201,58 @@ public class OrderDetailPresenter extends OrderDetailActPresenter {
     public void copyOrderNumber() {
         ClipboardManager cilpData = (ClipboardManager) view.getSystemService(Context.CLIPBOARD_SERVICE);
         cilpData.setPrimaryClip(ClipData.newPlainText(null, orderDetail.getOrderNumber()));
-        ToastUtils.showShort(R$string.base_prompt_copy_success_tv);
+        ToastUtils.showShort(R.string.base_prompt_copy_success_tv);
     }
 
     /**
      * Chooses the screen layout from the order status string; unrecognised values fall to
-     * showUnknownStatus.
+     * showReceived.
      */
     private void updateViewByStatus() {
-        switch (getOrderDetail().getOrderStatus()) {
+        switch (getOrderInfo().getOrderStatus()) {
             case "0":
-                view.showUnpaidView();
+                view.showUnpaidCountdown();
                 if (isRedeemable()) {
-                    view.showPayButton();
+                    view.showShopPickup();
                 }
                 break;
             case "13":
             case "14":
-                view.showBallotView();
+                view.showUnpaid();
                 break;
             case "1":
             case "7":
-                view.showPaidView();
+                view.showSuccess();
                 if (isRedeemable()) {
-                    view.setRedeemButtonVisible(false);
+                    view.showShopPickupStyle(false);
                 }
                 break;
             case "8":
-                view.showReceiptView();
-                if ("4".equals(getOrderDetail().getOrderType()) || "3".equals(getOrderDetail().getOrderType())) {
+                view.showReceiving();
+                if ("4".equals(getOrderInfo().getOrderType()) || "3".equals(getOrderInfo().getOrderType())) {
                     startAutoReceiptCountdown();
                 }
                 break;
-            // No break after status 2, so a closed order also gets showCompletedView and the
+            // No break after status 2, so an order in status 2 also gets showCompleted and the
             // pickup and redeem handling of status 4.
             case "2":
-                view.showClosedView();
+                view.showNftStatus();
             case "4":
-                view.showCompletedView();
+                view.showCompleted();
                 // Order types 3 and 4 are the pickup types, matching the ones that start the
                 // auto-receipt countdown.
-                boolean isPickup = "4".equals(getOrderDetail().getOrderType()) || "3".equals(getOrderDetail().getOrderType());
-                view.setPickupHintVisible(isPickup);
+                boolean isPickup = "4".equals(getOrderInfo().getOrderType()) || "3".equals(getOrderInfo().getOrderType());
+                view.showReceiveStatus(isPickup);
                 if (isRedeemable()) {
-                    view.setRedeemButtonVisible(true);
+                    view.showShopPickupStyle(true);
                 }
                 break;
             case "18":
             case "5":
-                view.showCancelledView();
+                view.showTimeOut();
                 break;
             default:
-                view.showUnknownStatus();
+                view.showReceived();
                 break;
         }
     }
@@ -260,7 +260,7 @@ public class OrderDetailPresenter extends OrderDetailActPresenter {
     private void updateRedeemable() {
         // Redeemable needs a non-empty redeem type without "ship"; the flag is only ever set to
         // true, so a reload never clears it.
-        if (!TextUtils.isEmpty(getOrderDetail().getRedeemType()) && !getOrderDetail().getRedeemType().contains("ship")) {
+        if (!TextUtils.isEmpty(getOrderInfo().getRedeemType()) && !getOrderInfo().getRedeemType().contains("ship")) {
             redeemable = true;
         }
     }
@@ -268,13 +268,13 @@ public class OrderDetailPresenter extends OrderDetailActPresenter {
     private boolean handleZeroPay() {
         // Zero test on the parsed double: "0" and "0.00" both match; a non-numeric price throws
         // NumberFormatException.
-        if (!TextUtils.isEmpty(getOrderDetail().getPayPrice()) && Double.parseDouble(getOrderDetail().getPayPrice()) == 0) {
+        if (!TextUtils.isEmpty(getOrderInfo().getPayPrice()) && Double.parseDouble(getOrderInfo().getPayPrice()) == 0) {
             PasswordDialog buyDialog = new PasswordDialog(view, ApiApplication.getApp().getAppComponent().getDataManager().getSharePreferenceHelper().getPassword());
             buyDialog.show();
             buyDialog.injectCallBack(new IDialogClick() {
                 @Override
                 public void callBackNext(String password) {
-                    payMerchantOrder(getOrderDetail().getOrderNumber(), password);
+                    payMerchantOrder(getOrderInfo().getOrderNumber(), password);
                 }
             });
             return true;
@@ -283,21 +283,21 @@ public class OrderDetailPresenter extends OrderDetailActPresenter {
     }
 
     private void startAutoReceiptCountdown() {
-        view.resetCountdownView();
-        if (!TextUtils.isEmpty(getOrderDetail().getAutoReceiptTime())) {
+        view.showPromptStatus();
+        if (!TextUtils.isEmpty(getOrderInfo().getAutoReceiptTime())) {
             // Server value is in seconds; "3600" gives a 3,600,000 ms timer ticking each second. A
             // new timer replaces the field without cancelling the previous one.
-            autoReceiptTimer = new CountDownTimer(Long.parseLong(getOrderDetail().getAutoReceiptTime()) * 1000, 1000) {
+            autoReceiptTimer = new CountDownTimer(Long.parseLong(getOrderInfo().getAutoReceiptTime()) * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    view.showAutoReceiptTime(ConvertUtils.formatAutoReceiptTime(millisUntilFinished / 1000));
+                    view.setPromptText(ConvertUtils.formatAutoReceiptTime(millisUntilFinished / 1000));
                 }
 
                 @Override
                 public void onFinish() {
                     // When the countdown ends the receipt is confirmed automatically, as if
-                    // confirmRedeem were called.
-                    redeemOrder(getOrderDetail().getOrderNumber());
+                    // onOperateClick were called.
+                    redeemOrder(getOrderInfo().getOrderNumber());
                 }
             };
             autoReceiptTimer.start();
@@ -350,14 +350,14 @@ public class OrderDetailPresenter extends OrderDetailActPresenter {
                 }
                 // Reload re-renders the page and may start a new countdown if the status is still
                 // 8.
-                loadOrderDetail();
+                refresh();
             }
         });
     }
 
     @Override
-    public void confirmRedeem() {
-        redeemOrder(getOrderDetail().getOrderNumber());
+    public void onOperateClick() {
+        redeemOrder(getOrderInfo().getOrderNumber());
     }
 
     @Override

@@ -33,8 +33,8 @@ public class OrderListPresenter extends OrderListFrgPresenter {
      * P层生命周期回调.
      */
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void releaseResources() {
+        super.releaseResources();
     }
 
     /**

@@ -25,8 +25,8 @@ public class OrderMainPresenter extends OrderMainActPresenter {
      * P层生命周期回调.
      */
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void releaseResources() {
+        super.releaseResources();
     }
 
     @Override

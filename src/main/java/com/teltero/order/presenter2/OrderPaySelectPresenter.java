@@ -11,7 +11,7 @@ import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.order.OrderBalanceEntity;
 import com.teltero.been.order.OrderConfirmEntity;
 import com.teltero.been.order.OrderPayInfoResult;
-import com.teltero.order.R$string;
+import com.teltero.order.R;
 import com.teltero.order.contract.OrderPaySelectActContract$View;
 import com.teltero.order.contract.OrderPaySelectActPresenter;
 import com.teltero.order.model.OrderApiModel;
@@ -24,7 +24,7 @@ import com.teltero.src.widget.dialog.impl.PasswordDialog;
 
 import javax.inject.Inject;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 支付方式选择.
@@ -50,8 +50,8 @@ public class OrderPaySelectPresenter extends OrderPaySelectActPresenter {
      * P层生命周期回调.
      */
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void releaseResources() {
+        super.releaseResources();
     }
 
     public OrderConfirmEntity getOrderConfirm() {
@@ -109,7 +109,7 @@ public class OrderPaySelectPresenter extends OrderPaySelectActPresenter {
                     super.callBackCancel();
                 }
             };
-            dialogBottom.setContent(view.getString(R$string.order_balance_pay_erro)).show();
+            dialogBottom.setContent(view.getString(R.string.order_balance_pay_erro)).show();
             return;
         }
         payWithPassword(password);
@@ -260,9 +260,9 @@ public class OrderPaySelectPresenter extends OrderPaySelectActPresenter {
     private void gotoOrderResult() {
         // Passes the pay result under "25" and uses request code 25 so the result returns to this
         // view.
-        a_2.b().a("/order_result/teltero/activity/")
-                .a("25", isPayEnabled())
-                .a(view, 25);
+        ARouter.getInstance().build("/order_result/teltero/activity/")
+                .withBoolean("25", isPayEnabled())
+                .navigation(view, 25);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.teltero.order.presenter2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.text.TextUtils;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -11,7 +13,7 @@ import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.event.EventMintQuery;
 import com.teltero.been.order.OrderMerchantPayEntity;
 import com.teltero.been.order.OrderPayAccountEntity;
-import com.teltero.order.contract.OrderPaymentActContract;
+import com.teltero.order.contract.OrderPaymentActContract$View;
 import com.teltero.order.contract.OrderPaymentActPresenter;
 import com.teltero.order.model.MerchantPayRepository;
 import com.teltero.order.pay.AliPayTask;
@@ -27,7 +29,7 @@ import javax.inject.Inject;
  */
 public class OrderPaymentPresenter extends OrderPaymentActPresenter {
     private MerchantPayRepository model;
-    private final OrderPaymentActContract.View view;
+    private final OrderPaymentActContract$View view;
     private final LifecycleOwner lifecycleOwner;
     /**
      * Set by the pay result handler before noticePayResult, so navigateAfterPay reads the outcome
@@ -41,7 +43,7 @@ public class OrderPaymentPresenter extends OrderPaymentActPresenter {
 
 
     @Inject
-    OrderPaymentPresenter(OrderPaymentActContract.View view, LifecycleOwner lifecycleOwner) {
+    OrderPaymentPresenter(OrderPaymentActContract$View view, LifecycleOwner lifecycleOwner) {
         super(view);
         this.lifecycleOwner = lifecycleOwner;
         this.view = view;
@@ -62,27 +64,27 @@ public class OrderPaymentPresenter extends OrderPaymentActPresenter {
             eventMintQuery.setOrderNumber(orderId);
             EventBus.getDefault().post(eventMintQuery);
 
-            a.a.a.a.c.a_2.b().a("/wallet_nft_mint/teltero/activity/").s();
+            ARouter.getInstance().build("/wallet_nft_mint/teltero/activity/").navigation();
             ActivityHelper.getInstance().finishActivity(view);
         } else {
             // Failure path always passes false under key "25" and uses request code 25.
-            a.a.a.a.c.a_2.b().a("/order_result/teltero/activity/")
-                    .a("25", isPaid())
-                    .a(view, 25);
+            ARouter.getInstance().build("/order_result/teltero/activity/")
+                    .withBoolean("25", isPaid())
+                    .navigation(view, 25);
             ActivityHelper.getInstance().finishActivity(view);
         }
     }
 
     @Override
-    public void onCloseClick() {
-        view.closeView();
+    public void checkNum() {
+        view.checkNum();
     }
 
     @Override
     public void nextPay() {
-        // All pay parameters are read from the view at call time, so the current dialog selections
+        // All pay parameters are read from the view at call time, so the current quantity and price
         // are what gets sent.
-        model.nextPay(view.getPayOrderNo(), view.getPayType(), view.getPayAccountId(), view.getPayAmount(), lifecycleOwner, new HttpRxObserver<HttpResponseBean<OrderMerchantPayEntity>>("nextPay", view) {
+        model.submitMerchantPay(view.getActivityNo(), view.getPayType(), view.getNum(), view.getPrice(), lifecycleOwner, new HttpRxObserver<HttpResponseBean<OrderMerchantPayEntity>>("nextPay", view) {
             @Override
             protected void onSuccess(HttpResponseBean<OrderMerchantPayEntity> httpResponse) {
                 // Stored before starting payment because navigation after the result needs it.
@@ -93,18 +95,18 @@ public class OrderPaymentPresenter extends OrderPaymentActPresenter {
     }
 
     @Override
-    public void onPayTypeClick() {
-        view.showPayTypeDialog();
+    public void addNum() {
+        view.addNum();
     }
 
     @Override
-    public void onAccountClick() {
-        view.showAccountDialog();
+    public void subtractNum() {
+        view.subtractNum();
     }
 
     @Override
-    public void onConfirmClick() {
-        view.confirmPay();
+    public void onNumChanged() {
+        view.updateNextButton();
     }
 
     public boolean isPaid() {
@@ -137,10 +139,10 @@ public class OrderPaymentPresenter extends OrderPaymentActPresenter {
 
     @Override
     public void getPaySellPrice(String orderId) {
-        model.getPaySellPrice(orderId,lifecycleOwner,new HttpRxObserver<HttpResponseBean<OrderPayAccountEntity>>("getPaySellPrice", view){
+        model.loadMerchantPayAccount(orderId,lifecycleOwner,new HttpRxObserver<HttpResponseBean<OrderPayAccountEntity>>("getPaySellPrice", view){
             @Override
             protected void onSuccess(HttpResponseBean<OrderPayAccountEntity> entity) {
-                view.showPayAccount(entity.getData());
+                view.showAccount(entity.getData());
             }
 
             @Override
@@ -161,7 +163,7 @@ public class OrderPaymentPresenter extends OrderPaymentActPresenter {
 
     @Override
     public void noticePayResult(String flowNo, String resultStatus, String content) {
-        model.noticePayResult(flowNo,resultStatus,content,lifecycleOwner,new HttpRxObserver<HttpResponseBean<Object>>("noticePayResult", view){
+        model.notifyMerchantPayResult(flowNo,resultStatus,content,lifecycleOwner,new HttpRxObserver<HttpResponseBean<Object>>("noticePayResult", view){
             @Override
             protected void onSuccess(HttpResponseBean<Object> response) {
                 // Navigation waits for the server to accept the result; a failed report leaves the

@@ -2,7 +2,7 @@ package com.teltero.order.presenter2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.teltero.order.contract.OrderPaymentActContract;
+import com.teltero.order.contract.OrderPaymentActContract$View;
 
 import dagger.internal.Factory;
 
@@ -14,7 +14,7 @@ public abstract class OrderPaymentPresenterFactory implements Factory<OrderPayme
     /**
      * Builds the presenter with its package-private constructor.
      */
-    public static OrderPaymentPresenter newInstance(OrderPaymentActContract.View view, LifecycleOwner lifecycleOwner) {
+    public static OrderPaymentPresenter newInstance(OrderPaymentActContract$View view, LifecycleOwner lifecycleOwner) {
         return new OrderPaymentPresenter(view,lifecycleOwner);
     }
 }

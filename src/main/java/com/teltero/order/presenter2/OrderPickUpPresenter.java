@@ -3,7 +3,7 @@ package com.teltero.order.presenter2;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.teltero.api.base.app.ApiApplication;
-import com.teltero.order.contract.OrderPickUpActContract;
+import com.teltero.order.contract.OrderPickUpActContract$View;
 import com.teltero.order.contract.OrderPickUpActPresenter;
 import com.teltero.order.model.OrderDataRepository;
 
@@ -19,7 +19,7 @@ public class OrderPickUpPresenter extends OrderPickUpActPresenter {
      * lifecycleOwner is accepted to match the injected signature but not stored.
      */
     @Inject
-    OrderPickUpPresenter(OrderPickUpActContract.View view, LifecycleOwner lifecycleOwner) {
+    OrderPickUpPresenter(OrderPickUpActContract$View view, LifecycleOwner lifecycleOwner) {
         super(view);
     }
 

@@ -2,7 +2,7 @@ package com.teltero.order.presenter2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.teltero.order.contract.OrderPickUpActContract;
+import com.teltero.order.contract.OrderPickUpActContract$View;
 
 import dagger.internal.Factory;
 
@@ -11,7 +11,7 @@ import dagger.internal.Factory;
  */
 public abstract class OrderPickUpPresenterFactory implements Factory<OrderPickUpPresenter> {
 
-    public static OrderPickUpPresenter newInstance(OrderPickUpActContract.View view, LifecycleOwner lifecycleOwner) {
+    public static OrderPickUpPresenter newInstance(OrderPickUpActContract$View view, LifecycleOwner lifecycleOwner) {
         return new OrderPickUpPresenter(view,lifecycleOwner);
     }
 }

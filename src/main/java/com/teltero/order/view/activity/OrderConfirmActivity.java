@@ -1,5 +1,7 @@
 package com.teltero.order.view.activity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -29,7 +31,7 @@ import com.teltero.order.R;
 import com.teltero.order.R2;
 import com.teltero.order.adapter.OrderPayWayAdapter;
 import com.teltero.order.clicklisten.OrderConfirmActClickRestriction;
-import com.teltero.order.contract.OrderConfirmActContract;
+import com.teltero.order.contract.OrderConfirmActContract$View;
 import com.teltero.order.contract.OrderConfirmActPresenter;
 import com.teltero.order.di.OrderComponent;
 import com.teltero.src.widget.TELTEROImageView;
@@ -48,7 +50,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/order_confirm/teltero/activity/")
-public class OrderConfirmActivity extends OrderConfirmActContract.View {
+public class OrderConfirmActivity extends OrderConfirmActContract$View {
     @BindView(R2.id.base_title_back_img)
     TELTEROImageView baseTitleBackImg;
     @BindView(R2.id.base_title_bar_group)
@@ -142,32 +144,32 @@ public class OrderConfirmActivity extends OrderConfirmActContract.View {
         // for one intent.
         if (getIntent().getExtras().containsKey("41")) {
             // Presence of "41" triggers the load but the id is read from "27".
-            presenter.loadAddressOrder(getIntent().getStringExtra("27"));
+            presenter.loadPayInfo(getIntent().getStringExtra("27"));
         }
         if (getIntent().getExtras().containsKey("28")) {
             presenter.loadConfirmOrder(getIntent().getStringExtra("28"));
         }
         if (getIntent().getExtras().containsKey("36")) {
             // The extra holds JSON text parsed into the key entity.
-            WalletSendKeyEntity walletSendKeyEntity = new a.e.b.f_2().a(getIntent().getExtras().getString("36"), WalletSendKeyEntity.class);
-            presenter.loadSendCharge(walletSendKeyEntity);
+            WalletSendKeyEntity walletSendKeyEntity = new com.google.gson.Gson().fromJson(getIntent().getExtras().getString("36"), WalletSendKeyEntity.class);
+            presenter.onSendKeyLoaded(walletSendKeyEntity);
             titleBarCenterTv.setText(getString(R.string.order_send_charge_tv));
         }
         if(getIntent().getExtras().containsKey("40")){
-            presenter.loadDeliveryOrder(getIntent().getStringExtra("40"),getIntent().getStringExtra("27"));
+            presenter.bindAccount(getIntent().getStringExtra("40"),getIntent().getStringExtra("27"));
         }
         if(getIntent().getExtras().containsKey("39")){
             // With an order id present an existing merchant order is loaded; otherwise a new one
             // is built from the key JSON.
             if(getIntent().getExtras().containsKey("27")){
-                presenter.loadMerchantOrder(getIntent().getStringExtra("27"));
+                presenter.checkPassword(getIntent().getStringExtra("27"));
             }else {
-                WalletMerchantKeyEntity walletMerchantKeyEntity = new a.e.b.f_2().a(getIntent().getExtras().getString("39"), WalletMerchantKeyEntity.class);
-                presenter.loadMerchantKey(walletMerchantKeyEntity);
+                WalletMerchantKeyEntity walletMerchantKeyEntity = new com.google.gson.Gson().fromJson(getIntent().getExtras().getString("39"), WalletMerchantKeyEntity.class);
+                presenter.onMerchantKeyLoaded(walletMerchantKeyEntity);
             }
         }
         if(getIntent().getExtras().containsKey("60")){
-            presenter.loadOrderById(getIntent().getStringExtra("27"));
+            presenter.reloadOrder(getIntent().getStringExtra("27"));
         }
     }
 
@@ -211,18 +213,18 @@ public class OrderConfirmActivity extends OrderConfirmActContract.View {
             if (data == null) {
                 return;
             }
-            presenter.setAddress(GsonTools.getInstance().fromJson(data.getExtras().getString("5"), AddressListEntity.class));
+            presenter.onAddressListLoaded(GsonTools.getInstance().fromJson(data.getExtras().getString("5"), AddressListEntity.class));
             return;
         }
         if (resultCode == 22) {
             // The presenter gets first chance to consume the order result; data is used unchecked
             // after this.
-            if(presenter.isResultHandled(data)){
+            if(presenter.handleActivityResult(data)){
                 return;
             }else if(data.getIntExtra("ORDER_RESULT_TYPE",0) == 1 && !TextUtils.isEmpty(presenter.getOrderId())){
-                a.a.a.a.c.a_2.b().a("/order_detail/teltero/activity/")
-                        .a("23",presenter.getOrderId())
-                        .s();
+                ARouter.getInstance().build("/order_detail/teltero/activity/")
+                        .withString("23",presenter.getOrderId())
+                        .navigation();
                 ActivityHelper.getInstance().finishActivity(this);
                 return;
             }

@@ -19,8 +19,8 @@ import com.teltero.been.address.AddressListEntity;
 import com.teltero.order.R;
 import com.teltero.order.R2;
 import com.teltero.order.clicklisten.OrderDetailActClickRestriction;
-import com.teltero.order.contract.OrderDetailActContract;
-import com.teltero.order.contract.OrderDetailPresenter;
+import com.teltero.order.contract.OrderDetailActContract$View;
+import com.teltero.order.contract.OrderDetailActPresenter;
 import com.teltero.order.di.OrderComponent;
 import com.teltero.src.widget.TELTEROImageView;
 import com.teltero.src.widget.TELTEROMediumTextView;
@@ -33,7 +33,7 @@ import javax.inject.Inject;
  */
 @SuppressLint({"NonConstantResourceId"})
 @Route(path = "/order_detail/teltero/activity/")
-public class OrderDetailActivity extends OrderDetailActContract.View {
+public class OrderDetailActivity extends OrderDetailActContract$View {
 
     @BindView(R2.id.title_bar_center_tv)
     TELTEROTextView titleBarCenterTv;
@@ -55,7 +55,7 @@ public class OrderDetailActivity extends OrderDetailActContract.View {
     TELTEROImageView baseTitleBackImgSrc;
 
     @Inject
-    protected OrderDetailPresenter presenter;
+    protected OrderDetailActPresenter presenter;
 
     @BindView(R2.id.base_title_bar_group)
     LinearLayout baseTitleBarGroup;
@@ -80,7 +80,7 @@ public class OrderDetailActivity extends OrderDetailActContract.View {
     @BindView(R2.id.order_detail_product_price_tv)
     TELTEROMediumTextView orderDetailProductPriceTv;
 
-    @BindView(R2.id.order_detail_product_label_price_tv)
+    @BindView(R2.id.order_detail_product_price_label_tv)
     TELTEROTextView orderDetailProductLabelPriceTv;
 
     @BindView(R2.id.order_detail_params_tv)
@@ -116,13 +116,13 @@ public class OrderDetailActivity extends OrderDetailActContract.View {
     @BindView(R2.id.order_detail_nft_no_layout)
     LinearLayout orderDetailNftNoLayout;
 
-    @BindView(R2.id.order_detail_nft_trans_no_tv)
+    @BindView(R2.id.order_detail_nftTrans_no_tv)
     TELTEROTextView orderDetailNftTransNoTv;
 
     @BindView(R2.id.order_detail_logistics_layout)
     LinearLayout orderDetailLogisticsLayout;
 
-    @BindView(R2.id.order_detail_logistics_status_tv)
+    @BindView(R2.id.order_detail_logistics_status_tV)
     TELTEROTextView orderDetailLogisticsStatusTV;
 
     @BindView(R2.id.order_detail_logistics_time_tv)
@@ -154,7 +154,7 @@ public class OrderDetailActivity extends OrderDetailActContract.View {
     @BindView(R2.id.order_detail_pick_up_layout)
     LinearLayout orderDetailPickUpLayout;
 
-    @BindView(R2.id.order_detail_pick_no_tv)
+    @BindView(R2.id.order_detail_pick_proof_tv)
     TELTEROTextView orderDetailPickProofTv;
 
     @BindView(R2.id.order_detail_pick_address_tv)
@@ -194,7 +194,7 @@ public class OrderDetailActivity extends OrderDetailActContract.View {
     @BindView(R2.id.order_detail_address_layout)
     LinearLayout orderDetailAddressLayout;
 
-    @BindView(R2.id.order_detail_address_line)
+    @BindView(R2.id.order_detail_address_logistics_line)
     View orderDetailAddressLine;
 
     @BindView(R2.id.order_detail_address_logistics_layout)
@@ -651,7 +651,7 @@ public class OrderDetailActivity extends OrderDetailActContract.View {
     }
 
     @Override
-    public void inject(OrderComponent orderComponent) {
+    public void setComponent(OrderComponent orderComponent) {
         orderComponent.inject(this);
     }
 

@@ -1,6 +1,6 @@
 package com.teltero.order.view.activity;
 
-import com.teltero.order.contract.OrderDetailPresenter;
+import com.teltero.order.contract.OrderDetailActPresenter;
 
 import dagger.MembersInjector;
 
@@ -8,7 +8,7 @@ import dagger.MembersInjector;
  * Dagger calls this to set the presenter; the field must stay non-private.
  */
 public abstract class OrderDetailActivityMembersInjector implements MembersInjector<OrderDetailActivity> {
-  public static void injectPresenter(OrderDetailActivity activity, OrderDetailPresenter presenter) {
+  public static void injectPresenter(OrderDetailActivity activity, OrderDetailActPresenter presenter) {
     activity.presenter = presenter;
   }
 }

@@ -13,7 +13,7 @@ import com.teltero.order.R;
 import com.teltero.order.R2;
 import com.teltero.order.adapter.OrderPagerAdapter;
 import com.teltero.order.clicklisten.OrderMainActClickRestriction;
-import com.teltero.order.contract.OrderMainActContract;
+import com.teltero.order.contract.OrderMainActContract$View;
 import com.teltero.order.contract.OrderMainActPresenter;
 import com.teltero.order.di.OrderComponent;
 import com.teltero.src.widget.TELTEROImageView;
@@ -29,7 +29,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/order_main/teltero/activity/")
-public class OrderMainActivity extends OrderMainActContract.View {
+public class OrderMainActivity extends OrderMainActContract$View {
     /**
      * 主presenter
      */

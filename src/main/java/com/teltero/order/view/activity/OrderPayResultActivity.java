@@ -12,7 +12,7 @@ import com.teltero.api.utils.ActivityHelper;
 import com.teltero.order.R;
 import com.teltero.order.R2;
 import com.teltero.order.clicklisten.OrderPayResultActClickRestriction;
-import com.teltero.order.contract.OrderPayResultActContract;
+import com.teltero.order.contract.OrderPayResultActContract$View;
 import com.teltero.order.contract.OrderPayResultActPresenter;
 import com.teltero.order.di.OrderComponent;
 import com.teltero.src.widget.TELTEROButton;
@@ -26,7 +26,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/order_result/teltero/activity/")
-public class OrderPayResultActivity extends OrderPayResultActContract.View {
+public class OrderPayResultActivity extends OrderPayResultActContract$View {
     @Inject
     protected OrderPayResultActPresenter presenter;
     /**

@@ -14,7 +14,7 @@ import com.teltero.been.order.OrderPayWayEntity;
 import com.teltero.order.R;
 import com.teltero.order.R2;
 import com.teltero.order.adapter.OrderPayWayAdapter;
-import com.teltero.order.contract.OrderPaySelectActContract;
+import com.teltero.order.contract.OrderPaySelectActContract$View;
 import com.teltero.order.contract.OrderPaySelectActPresenter;
 import com.teltero.order.di.OrderComponent;
 import com.teltero.src.widget.TELTEROImageView;
@@ -31,7 +31,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/order_pay/teltero/activity/")
-public class OrderPaySelectActivity extends OrderPaySelectActContract.View {
+public class OrderPaySelectActivity extends OrderPaySelectActContract$View {
     @Inject
     protected OrderPaySelectActPresenter presenter;
     private OrderPayWayAdapter payWayAdapter;

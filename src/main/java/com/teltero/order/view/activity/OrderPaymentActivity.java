@@ -13,7 +13,7 @@ import com.teltero.been.order.OrderPayAccountEntity;
 import com.teltero.been.sell.SellActivityDetailEntity;
 import com.teltero.order.R;
 import com.teltero.order.clicklisten.OrderPaymentActClickRestriction;
-import com.teltero.order.contract.OrderPaymentActContract;
+import com.teltero.order.contract.OrderPaymentActContract$View;
 import com.teltero.order.contract.OrderPaymentActPresenter;
 import com.teltero.order.di.OrderComponent;
 import com.teltero.src.widget.TELTEROEditText;
@@ -31,7 +31,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/order_payment/teltero/activity/")
-public class OrderPaymentActivity extends OrderPaymentActContract.View {
+public class OrderPaymentActivity extends OrderPaymentActContract$View {
 
     @Inject
     protected OrderPaymentActPresenter presenter;
@@ -93,7 +93,7 @@ public class OrderPaymentActivity extends OrderPaymentActContract.View {
     }
 
     @Override
-    protected void injectDependencies(OrderComponent component) {
+    public void setComponent(OrderComponent component) {
         component.inject(this);
     }
 
@@ -235,7 +235,7 @@ public class OrderPaymentActivity extends OrderPaymentActContract.View {
         super.onResume();
         // The account is reloaded on every resume, so maxCount and the price are refreshed each
         // time the screen returns to the foreground.
-        presenter.loadPayAccount(activityDetail.getActivityNo());
+        presenter.getPaySellPrice(activityDetail.getActivityNo());
     }
 
     @Override

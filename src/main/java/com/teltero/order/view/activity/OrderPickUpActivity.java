@@ -1,6 +1,6 @@
 package com.teltero.order.view.activity;
 
-import a.e.c.w;
+import com.google.zxing.WriterException;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
@@ -18,9 +18,7 @@ import com.teltero.api.utils.QRCodeDecoder;
 import com.teltero.been.fair.FairShopRedeemInfoEntity;
 import com.teltero.been.order.OrderDetailEntity;
 import com.teltero.been.user.UserInfoEntity;
-import com.teltero.order.R$layout;
-import com.teltero.order.R$mipmap;
-import com.teltero.order.R$string;
+import com.teltero.order.R;
 import com.teltero.order.R2;
 import com.teltero.order.clicklisten.OrderPickUpActClickRestriction;
 import com.teltero.order.contract.OrderPickUpActContract$View;
@@ -85,17 +83,17 @@ public class OrderPickUpActivity extends OrderPickUpActContract$View {
 
     @Override
     protected int setLayoutResourceID() {
-        return R$layout.order_pick_up_activity;
+        return R.layout.order_pick_up_activity;
     }
 
     @Override
     protected void initData() {
         // The order arrives as JSON in the intent extra keyed by the string "24"; the screen
         // relies on it for the QR code and the redeem info.
-        orderDetail = new a.e.b.f_2().a(getIntent().getStringExtra(String.valueOf(24)), OrderDetailEntity.class);
+        orderDetail = new com.google.gson.Gson().fromJson(getIntent().getStringExtra(String.valueOf(24)), OrderDetailEntity.class);
         // The user comes from the JSON cached in shared preferences and may be null if none is
         // stored.
-        userInfo = GsonTools.getInstance().a(getDataManager().getSharePreferenceHelper().getUserData(), UserInfoEntity.class);
+        userInfo = GsonTools.getInstance().fromJson(getDataManager().getSharePreferenceHelper().getUserData(), UserInfoEntity.class);
     }
 
     @Override
@@ -110,17 +108,17 @@ public class OrderPickUpActivity extends OrderPickUpActContract$View {
         // With no user, only the default avatar is set and the QR code and redeem details are left
         // unfilled.
         if (userInfo == null) {
-            orderPickUpIconImg.setImageResource(R$mipmap.base_ic_user_default_icon);
+            orderPickUpIconImg.setImageResource(R.mipmap.base_ic_user_default_icon);
             return;
         }else {
-            Glide.with(this).load(userInfo.getAvatarUrl()).error(R$mipmap.base_ic_user_default_icon).into(orderPickUpIconImg);
+            Glide.with(this).load(userInfo.getAvatarUrl()).error(R.mipmap.base_ic_user_default_icon).into(orderPickUpIconImg);
             orderPickUpNameTv.setText(userInfo.getNickname());
         }
         try {
             // The QR code encodes the order number with the launcher icon as its image.
-            Bitmap bitmap = QRCodeDecoder.createCode(OrderPickUpActivity.this, orderDetail.getOrderNumber(), BitmapFactory.decodeStream(getResources().openRawResource(R$mipmap.app_ic_launcher_circle)));
+            Bitmap bitmap = QRCodeDecoder.createCode(OrderPickUpActivity.this, orderDetail.getOrderNumber(), BitmapFactory.decodeStream(getResources().openRawResource(R.mipmap.app_ic_launcher_circle)));
             orderPickUpQrImg.setImageBitmap(bitmap);
-        } catch (w e) {
+        } catch (WriterException e) {
             e.printStackTrace();
         }
         // Orders without redeem info show only the avatar, name and QR code.
@@ -157,17 +155,17 @@ public class OrderPickUpActivity extends OrderPickUpActContract$View {
         // Each row shows only when the map holds a non-empty value for its key, else it is removed
         // from the layout with GONE.
         if (!TextUtils.isEmpty(kycMap.get("idcard"))) {
-            orderPickUpIdTv.setText(getString(R$string.order_pick_up_id_tv) + kycMap.get("idcard"));
+            orderPickUpIdTv.setText(getString(R.string.order_pick_up_id_tv) + kycMap.get("idcard"));
         } else {
             orderPickUpIdTv.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(kycMap.get("weixin"))) {
-            orderPickUpWeTv.setText(getString(R$string.order_pick_up_we_tv) + kycMap.get("weixin"));
+            orderPickUpWeTv.setText(getString(R.string.order_pick_up_we_tv) + kycMap.get("weixin"));
         } else {
             orderPickUpWeTv.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(kycMap.get("phone"))) {
-            orderPickUpPhoneTv.setText(getString(R$string.order_pick_up_phone_tv) + kycMap.get("phone"));
+            orderPickUpPhoneTv.setText(getString(R.string.order_pick_up_phone_tv) + kycMap.get("phone"));
         } else {
             orderPickUpPhoneTv.setVisibility(View.GONE);
         }

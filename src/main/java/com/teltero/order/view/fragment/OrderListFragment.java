@@ -18,7 +18,7 @@ import com.teltero.order.R2;
 import com.teltero.order.adapter.OrderListAdapter;
 import com.teltero.order.clicklisten.OrderListEndLessOnScrollListener;
 import com.teltero.order.clicklisten.OrderListFrgClickRestriction;
-import com.teltero.order.contract.OrderListFrgContract;
+import com.teltero.order.contract.OrderListFrgContract$View;
 import com.teltero.order.contract.OrderListFrgPresenter;
 import com.teltero.order.di.OrderComponent;
 import com.teltero.src.widget.TELTERORecyclerView;
@@ -33,7 +33,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/order_list/teltero/fragment/")
-public class OrderListFragment extends OrderListFrgContract.View {
+public class OrderListFragment extends OrderListFrgContract$View {
 
 
     /**
@@ -71,7 +71,7 @@ public class OrderListFragment extends OrderListFrgContract.View {
         adapter = new OrderListAdapter(new ArrayList<>());
         orderListLayout.setAdapter(adapter);
         // Runs only after the adapter is attached, so a reply can be shown at once.
-        presenter.requestOrderList();
+        presenter.onRefresh();
     }
 
     @Override
