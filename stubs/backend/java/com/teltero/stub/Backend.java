@@ -105,7 +105,7 @@ public final class Backend {
 
         AddressRoutes.register(this);
 
-        // OrderRoutes
+        OrderRoutes.register(this);
 
         // WalletRoutes
 
