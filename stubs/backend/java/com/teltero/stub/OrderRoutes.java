@@ -25,6 +25,11 @@ final class OrderRoutes {
     /** Keys of a record the app is not given. */
     private static final String[] INTERNAL = {"userId", "payDeadline", "payWithinSeconds", "receiptDeadline",
             "autoReceiptSeconds", "payTypes"};
+    /** The text keys OrderDetailEntity reads: the server sends "" for those an order lacks (the app shows them as they come). */
+    private static final String[] TEXTS = {"orderNumber", "orderStatus", "orderStatusDescStr", "orderType", "redeemType",
+            "payType", "payPrice", "payCurrency", "currency", "paymentNumber", "paymentTime", "createTime", "closeTime",
+            "shipmentTime", "receiveTime", "logisticsStatus", "express", "expressNumber", "address", "receiver", "contact",
+            "cover", "productName", "showSerialNumber", "serialNumber", "nftUid", "size", "color", "skuCode", "activityNo"};
     private static final long PAY_WITHIN_MS = 15 * 60 * 1000L;
     /** What sending an NFT to another user costs, in USDT. */
     private static final String SEND_CHARGE = "2.00";
@@ -222,6 +227,11 @@ final class OrderRoutes {
         JsonObject data = order.deepCopy();
         for (String key : INTERNAL) {
             data.remove(key);
+        }
+        for (String key : TEXTS) {
+            if (!data.has(key)) {
+                data.addProperty(key, "");
+            }
         }
         data.addProperty("orderStatusStr", statusText(str(order, "orderStatus")));
         data.addProperty("payPriceStr", money(new BigDecimal(str(order, "payPrice"))));
