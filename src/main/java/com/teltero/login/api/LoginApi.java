@@ -3,7 +3,7 @@ package com.teltero.login.api;
 import io.reactivex.Observable;
 
 import com.teltero.been.base.HttpResponseBean;
-import com.teltero.been.login.LoginInfoEntity;
+import com.teltero.been.user.UserInfoEntity;
 
 import java.util.Map;
 
@@ -17,8 +17,8 @@ import retrofit2.http.POST;
 public interface LoginApi {
 
     @POST("/imageLand/app/user/signUp")
-    Observable<HttpResponseBean<LoginInfoEntity>> signUp(@Body Map<String, Object> params);
+    Observable<HttpResponseBean<UserInfoEntity>> signUp(@Body Map<String, Object> params);
 
     @POST("/imageLand/app/user/signIn")
-    Observable<HttpResponseBean<LoginInfoEntity>> signIn(@Body Map<String, Object> params);
+    Observable<HttpResponseBean<UserInfoEntity>> signIn(@Body Map<String, Object> params);
 }

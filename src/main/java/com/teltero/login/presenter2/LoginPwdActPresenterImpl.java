@@ -7,7 +7,6 @@ import com.teltero.api.net.rx.observer.HttpRxObserver;
 import com.teltero.api.utils.ActivityHelper;
 import com.teltero.api.utils.GsonTools;
 import com.teltero.been.base.HttpResponseBean;
-import com.teltero.been.login.LoginInfoEntity;
 import com.teltero.been.user.UserInfoEntity;
 import com.teltero.constans.WebUrl;
 import com.teltero.login.R;
@@ -97,9 +96,9 @@ public class LoginPwdActPresenterImpl extends LoginPwdActPresenter {
 
     private void loginWithPassword() {
         model.loginWithPassword(view.getAccount(), view.getPassword(), lifecycleOwner,
-                new HttpRxObserver<HttpResponseBean<LoginInfoEntity>>("loginForPassword", view) {
+                new HttpRxObserver<HttpResponseBean<UserInfoEntity>>("loginForPassword", view) {
                     @Override
-                    protected void onSuccess(HttpResponseBean<LoginInfoEntity> data) {
+                    protected void onSuccess(HttpResponseBean<UserInfoEntity> data) {
                         // The username from the login response is passed on as the token for the
                         // user info request.
                         loadUserInfo(data.getData().getUsername());

@@ -11,7 +11,6 @@ import com.teltero.api.widget.areacode.dialog.AKAreaCodeDialog;
 import com.teltero.been.base.BaseVerifyCodeEntity;
 import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.event.EventLoginSelectArea;
-import com.teltero.been.login.LoginInfoEntity;
 import com.teltero.been.user.UserInfoEntity;
 import com.teltero.constans.WebUrl;
 import com.teltero.login.R;
@@ -144,9 +143,9 @@ public class LoginVerActPresenterImpl extends LoginVerActPresenter {
 
     private void loginWithPhone() {
         model.loginWithVerifyCode(view.getPhone(), view.getVerifyCode(), view.getAreaCode(),
-                lifecycleOwner, new HttpRxObserver<HttpResponseBean<LoginInfoEntity>>("loginForPhone", view) {
+                lifecycleOwner, new HttpRxObserver<HttpResponseBean<UserInfoEntity>>("loginForPhone", view) {
                     @Override
-                    protected void onSuccess(HttpResponseBean<LoginInfoEntity> data) {
+                    protected void onSuccess(HttpResponseBean<UserInfoEntity> data) {
                         // The username from the login response is used as the token for the user
                         // info request.
                         loadUserInfo(data.getData().getUsername());

@@ -9,10 +9,6 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.teltero.api.R;
-import com.teltero.login.R$drawable;
-import com.teltero.login.R$layout;
-import com.teltero.login.R$mipmap;
-import com.teltero.login.R$string;
 import com.teltero.login.clicklisten.LoginMainActClickRestriction;
 import com.teltero.login.contract.LoginMainActContract$View;
 import com.teltero.login.contract.LoginMainActPresenter;
@@ -71,7 +67,7 @@ public class LoginMainActivity extends LoginMainActContract$View {
 
     @Override
     protected int setLayoutResourceID() {
-        return R$layout.login_main_activity;
+        return R.layout.login_main_activity;
     }
 
     @Override
@@ -105,8 +101,8 @@ public class LoginMainActivity extends LoginMainActContract$View {
         loginMainEmailLayout.setVisibility(View.GONE);
 
         // The second prompt string is highlighted by inline HTML and preceded by a space.
-        loginMainPrivateTv.setText(Html.fromHtml(getString(R$string.login_prompt_agree_tv_one) +
-                "<font color=#633DFC> " + getString(R$string.login_prompt_agree_tv_two) + "</font>"));
+        loginMainPrivateTv.setText(Html.fromHtml(getString(R.string.login_prompt_agree_tv_one) +
+                "<font color=#633DFC> " + getString(R.string.login_prompt_agree_tv_two) + "</font>"));
         // Seeds the tag that isPolicyAgreed casts. This must run before any call to
         // isPolicyAgreed.
         loginMainCheck.setTag(false);
@@ -122,6 +118,6 @@ public class LoginMainActivity extends LoginMainActContract$View {
         // The tag holds the agreement state and the image only mirrors it. Both are set together
         // so they cannot drift apart.
         loginMainCheck.setTag(isAgreed);
-        loginMainCheck.setImageResource(isAgreed ? R$mipmap.address_ic_selected : R$drawable.base_shape_gray_hollow_fine_round);
+        loginMainCheck.setImageResource(isAgreed ? R.mipmap.address_ic_selected : R.drawable.base_shape_gray_hollow_fine_round);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.teltero.login.R$id;
+import com.teltero.login.R;
 import com.teltero.src.widget.TELTEROImageView;
 import com.teltero.src.widget.TELTEROShadeTextView;
 import com.teltero.src.widget.TELTEROTextView;
@@ -26,18 +26,18 @@ public class LoginMainActivity_ViewBinding implements Unbinder {
 
     // Each lookup finds the view by id and casts it to the field's type. The quoted text names the
     // field in any error this lookup raises.
-    target.baseTitleBackImgSrc = Utils.b(source, R$id.base_title_back_img_src, "field 'baseTitleBackImgSrc'", TELTEROImageView.class);
-    target.baseTitleBackImg = Utils.b(source, R$id.base_title_back_img, "field 'baseTitleBackImg'", TELTEROImageView.class);
-    target.titleBarCenterTv = Utils.b(source, R$id.title_bar_center_tv, "field 'titleBarCenterTv'", TELTEROTextView.class);
-    target.titleBarSubmitTv = Utils.b(source, R$id.title_bar_submit_tv, "field 'titleBarSubmitTv'", TELTEROTextView.class);
-    target.titleBarIcon = Utils.b(source, R$id.title_bar_icon, "field 'titleBarIcon'", TELTEROImageView.class);
-    target.titleBarTv = Utils.b(source, R$id.title_bar_tv, "field 'titleBarTv'", TELTEROShadeTextView.class);
-    target.baseTitleBarGroup = Utils.b(source, R$id.base_title_bar_group, "field 'baseTitleBarGroup'", LinearLayout.class);
-    target.loginMainPhoneLayout = Utils.b(source, R$id.login_main_phone_layout, "field 'loginMainPhoneLayout'", LinearLayout.class);
-    target.loginMainEmailLayout = Utils.b(source, R$id.login_main_email_layout, "field 'loginMainEmailLayout'", LinearLayout.class);
-    target.loginMainPasswordLayout = Utils.b(source, R$id.login_main_password_layout, "field 'loginMainPasswordLayout'", LinearLayout.class);
-    target.loginMainCheck = Utils.b(source, R$id.login_main_check, "field 'loginMainCheck'", TELTEROImageView.class);
-    target.loginMainPrivateTv = Utils.b(source, R$id.login_main_private_tv, "field 'loginMainPrivateTv'", TELTEROTextView.class);
+    target.baseTitleBackImgSrc = Utils.findRequiredViewAsType(source, R.id.base_title_back_img_src, "field 'baseTitleBackImgSrc'", TELTEROImageView.class);
+    target.baseTitleBackImg = Utils.findRequiredViewAsType(source, R.id.base_title_back_img, "field 'baseTitleBackImg'", TELTEROImageView.class);
+    target.titleBarCenterTv = Utils.findRequiredViewAsType(source, R.id.title_bar_center_tv, "field 'titleBarCenterTv'", TELTEROTextView.class);
+    target.titleBarSubmitTv = Utils.findRequiredViewAsType(source, R.id.title_bar_submit_tv, "field 'titleBarSubmitTv'", TELTEROTextView.class);
+    target.titleBarIcon = Utils.findRequiredViewAsType(source, R.id.title_bar_icon, "field 'titleBarIcon'", TELTEROImageView.class);
+    target.titleBarTv = Utils.findRequiredViewAsType(source, R.id.title_bar_tv, "field 'titleBarTv'", TELTEROShadeTextView.class);
+    target.baseTitleBarGroup = Utils.findRequiredViewAsType(source, R.id.base_title_bar_group, "field 'baseTitleBarGroup'", LinearLayout.class);
+    target.loginMainPhoneLayout = Utils.findRequiredViewAsType(source, R.id.login_main_phone_layout, "field 'loginMainPhoneLayout'", LinearLayout.class);
+    target.loginMainEmailLayout = Utils.findRequiredViewAsType(source, R.id.login_main_email_layout, "field 'loginMainEmailLayout'", LinearLayout.class);
+    target.loginMainPasswordLayout = Utils.findRequiredViewAsType(source, R.id.login_main_password_layout, "field 'loginMainPasswordLayout'", LinearLayout.class);
+    target.loginMainCheck = Utils.findRequiredViewAsType(source, R.id.login_main_check, "field 'loginMainCheck'", TELTEROImageView.class);
+    target.loginMainPrivateTv = Utils.findRequiredViewAsType(source, R.id.login_main_private_tv, "field 'loginMainPrivateTv'", TELTEROTextView.class);
   }
 
   @Override

@@ -12,10 +12,6 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.teltero.api.R;
 import com.teltero.api.utils.ChangeAppLanguage;
-import com.teltero.login.R$drawable;
-import com.teltero.login.R$layout;
-import com.teltero.login.R$mipmap;
-import com.teltero.login.R$string;
 import com.teltero.login.clicklisten.LoginPwdActClickRestriction;
 import com.teltero.login.contract.LoginPwdActContract$View;
 import com.teltero.login.contract.LoginPwdActPresenter;
@@ -85,7 +81,7 @@ public class LoginPwdActivity extends LoginPwdActContract$View {
 
     @Override
     protected int setLayoutResourceID() {
-        return R$layout.login_password_activity;
+        return R.layout.login_password_activity;
     }
 
 
@@ -110,7 +106,7 @@ public class LoginPwdActivity extends LoginPwdActContract$View {
     @Override
     public void setPolicyAgreed(boolean isAgreed) {
         loginPasswordCheck.setTag(isAgreed);
-        loginPasswordCheck.setImageResource(isAgreed ? R$mipmap.address_ic_selected : R$drawable.base_shape_gray_hollow_fine_round);
+        loginPasswordCheck.setImageResource(isAgreed ? R.mipmap.address_ic_selected : R.drawable.base_shape_gray_hollow_fine_round);
 
     }
 
@@ -140,7 +136,7 @@ public class LoginPwdActivity extends LoginPwdActContract$View {
     public void togglePasswordVisibility() {
         // Flips the Boolean tag that initView seeded. Without that seed, the cast fails on null.
         loginPasswordShowImg.setTag(!(boolean) loginPasswordShowImg.getTag());
-        loginPasswordShowImg.setImageResource((boolean) loginPasswordShowImg.getTag() ? R$mipmap.base_ic_show_pwd : R$mipmap.base_ic_hide_pwd);
+        loginPasswordShowImg.setImageResource((boolean) loginPasswordShowImg.getTag() ? R.mipmap.base_ic_show_pwd : R.mipmap.base_ic_hide_pwd);
         // A true tag shows plain text. A false tag uses the dot mask.
         loginPasswordPwdEd.setTransformationMethod((boolean) loginPasswordShowImg.getTag() ?
                 HideReturnsTransformationMethod.getInstance() : new PasswordMaskTransformation());
@@ -170,19 +166,19 @@ public class LoginPwdActivity extends LoginPwdActContract$View {
         // The title background is chosen by the app language: the _cn image for Chinese, the
         // default otherwise.
         loginPasswordTitleLayout.setBackgroundResource(ChangeAppLanguage.getInstance().isCNAppLanguage() ?
-                R$mipmap.login_ic_title_password_cn : R$mipmap.login_ic_title_password);
+                R.mipmap.login_ic_title_password_cn : R.mipmap.login_ic_title_password);
         // The button stays disabled until updateLoginButton runs on a text change.
         loginPasswordLoginBt.setEnabled(false);
         titleBarTv.setVisibility(View.VISIBLE);
-        titleBarTv.setText(this.getString(R$string.user_login_title_tv));
+        titleBarTv.setText(this.getString(R.string.user_login_title_tv));
         // The seed must come before line 374, which casts this tag.
         loginPasswordShowImg.setTag(false);
         // The password starts masked because the tag was just set to false.
         loginPasswordPwdEd.setTransformationMethod((boolean) loginPasswordShowImg.getTag() ?
                 HideReturnsTransformationMethod.getInstance() : new PasswordMaskTransformation());
 
-        loginPasswordPrivateTv.setText(Html.fromHtml(getString(R$string.login_prompt_agree_tv_one) +
-                "<font color=#633DFC> " + getString(R$string.login_prompt_agree_tv_two) + "</font>"));
+        loginPasswordPrivateTv.setText(Html.fromHtml(getString(R.string.login_prompt_agree_tv_one) +
+                "<font color=#633DFC> " + getString(R.string.login_prompt_agree_tv_two) + "</font>"));
         // Seeds the agreement tag as false. isPolicyAgreed here does not read this tag.
         loginPasswordCheck.setTag(false);
     }

@@ -16,7 +16,7 @@ import com.teltero.api.utils.MCountDownTimer;
 import com.teltero.login.R;
 import com.teltero.login.clicklisten.LoginPwdActClickRestriction;
 import com.teltero.login.clicklisten.LoginVerActClickRestriction;
-import com.teltero.login.contract.LoginVerActContract;
+import com.teltero.login.contract.LoginVerActContract$View;
 import com.teltero.login.contract.LoginVerActPresenter;
 import com.teltero.login.di.LoginComponent;
 import com.teltero.src.widget.TELTEROEditText;
@@ -33,7 +33,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/login_phone/teltero/activity/")
 @SuppressLint("NonConstantResourceId")
-public class LoginVerActivity extends LoginVerActContract.View {
+public class LoginVerActivity extends LoginVerActContract$View {
 
     /**
      * Created in initView and cancelled in onDestroy; the null check there covers a destroy that
@@ -93,8 +93,13 @@ public class LoginVerActivity extends LoginVerActContract.View {
     }
 
     @Override
-    public void inject(LoginComponent loginComponent) {
+    public void setComponent(LoginComponent loginComponent) {
         loginComponent.inject(this);
+    }
+
+    @Override
+    protected LoginVerActPresenter getPresenter() {
+        return presenter;
     }
 
     /**
@@ -114,7 +119,7 @@ public class LoginVerActivity extends LoginVerActContract.View {
         loginVerificationNumEd.setInputType(email ? InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS : InputType.TYPE_CLASS_PHONE);
         loginVerificationNumEd.setHint(email ? R.string.login_hint_input_email_tv : R.string.login_hint_input_phone_tv);
         // In email mode the country-code selector is hidden and its label is disabled, so
-        // getCountryCode then returns the email label text, not a dialing code.
+        // getAreaCode then returns the email label text, not a dialing code.
         loginVerificationLabelLayout.setVisibility(email ? View.GONE : View.VISIBLE);
         loginVerificationLabelTv.setText(email ? R.string.login_way_email_tv : R.string.login_phone_label_tv);
         loginVerificationLabelTv.setEnabled(!email);
@@ -125,7 +130,7 @@ public class LoginVerActivity extends LoginVerActContract.View {
      * 清空用户填写的手机号码
      */
     @Override
-    public void clearPhoneInput() {
+    public void clearInput() {
         loginVerificationNumEd.setText("");
     }
 
@@ -133,8 +138,8 @@ public class LoginVerActivity extends LoginVerActContract.View {
      * 获取区域码
      */
     @Override
-    public String getCountryCode() {
-        // Returns the label exactly as displayed, including the "+" that setCountryCode adds, for
+    public String getAreaCode() {
+        // Returns the label exactly as displayed, including the "+" that setAreaCode adds, for
         // example "+86".
         return loginVerificationLabelTv.getText().toString();
     }
@@ -143,7 +148,7 @@ public class LoginVerActivity extends LoginVerActContract.View {
      * 获取验证码
      */
     @Override
-    public String getVerificationCode() {
+    public String getVerifyCode() {
         // requireNonNull throws if the field has no Editable. The result is trimmed, so input made
         // only of spaces reads as empty.
         return Objects.requireNonNull(loginVerificationCodeEd.getText()).toString().trim();
@@ -153,7 +158,7 @@ public class LoginVerActivity extends LoginVerActContract.View {
      * 获取输入的手机号码或邮箱
      */
     @Override
-    public String getPhoneNumber() {
+    public String getPhone() {
         return Objects.requireNonNull(loginVerificationNumEd.getText()).toString().trim();
     }
 
@@ -162,7 +167,7 @@ public class LoginVerActivity extends LoginVerActContract.View {
      * 输入验证码错误的样式
      */
     @Override
-    public void showVerificationError() {
+    public void showVerifyCodeError() {
         loginVerificationErrorTv.setVisibility(View.VISIBLE);
         loginVerificationCodeEd.setBackgroundResource(R.drawable.base_shape_hollow_round_red);
         loginVerificationCodeEd.setTextColor(getResources().getColor(R.color.error_color));
@@ -172,7 +177,7 @@ public class LoginVerActivity extends LoginVerActContract.View {
      * 刷新登录按钮状态
      */
     @Override
-    public void refreshLoginButton() {
+    public void updateLoginButton() {
         // The clear icon is shown only while the number field has text.
         loginVerificationClearImg.setVisibility(TextUtils.isEmpty(loginVerificationNumEd.getTextStr()) ? View.GONE : View.VISIBLE);
         // Login is enabled only when both the code and the number are non-empty after trimming.
@@ -215,7 +220,7 @@ public class LoginVerActivity extends LoginVerActContract.View {
         // the code button.
         countDownTimer = new MCountDownTimer(loginVerificationCodeTv, 60000, 1000);
         countDownTimer.setClickable(true);
-        // The tag holds the agreement state as a Boolean and starts unchecked. setAgreeChecked
+        // The tag holds the agreement state as a Boolean and starts unchecked. setPolicyAgreed
         // keeps it in step with the icon.
         loginVerificationCheck.setTag(false);
     }
@@ -256,7 +261,7 @@ public class LoginVerActivity extends LoginVerActContract.View {
      * 设置区域码
      */
     @Override
-    public void setCountryCode(String countryCode) {
+    public void setAreaCode(String countryCode) {
         // The caller passes the code without "+", for example "86", and it is shown as "+86".
         loginVerificationLabelTv.setText("+" + countryCode);
     }
@@ -265,7 +270,7 @@ public class LoginVerActivity extends LoginVerActContract.View {
      * 设置协议勾选状态
      */
     @Override
-    public void setAgreeChecked(boolean is) {
+    public void setPolicyAgreed(boolean is) {
         // The tag is what other code reads as the agreement state, so it must be updated together
         // with the image.
         loginVerificationCheck.setTag(is);
@@ -273,7 +278,7 @@ public class LoginVerActivity extends LoginVerActContract.View {
     }
 
     @Override
-    public boolean isVerificationRequired() {
+    public boolean isPolicyAgreed() {
         return true;
     }
 
