@@ -97,7 +97,7 @@ public final class Backend {
         CommonRoutes.register(this);
         HomeRoutes.register(this);
 
-        // LoginRoutes
+        LoginRoutes.register(this);
 
         // SellRoutes
 
