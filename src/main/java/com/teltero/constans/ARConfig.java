@@ -18,7 +18,7 @@ public abstract class ARConfig {
     /**
      * AR模型、音乐、拍摄文件目录
      */
-    public static String AR_BASE_DIR_PATH = Environment.getExternalStorageDirectory().getAbsolutePath() + "/TELTERO_AR";
+    public static String AR_BASE_DIR_PATH = Environment.getExternalStorageDirectory().getAbsolutePath() + "/TELTERO_SOURCE";
 
     /**
      * 剪切后的背景音乐

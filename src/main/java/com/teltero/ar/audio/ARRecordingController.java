@@ -2,7 +2,7 @@ package com.teltero.ar.audio;
 
 import android.app.Service;
 
-import com.teltero.ar.contract.ARMainActContract$View;
+import com.teltero.ar.contract.ARMainActContract;
 import com.teltero.ar.tools.FFmpegTools;
 import com.teltero.ar.tools.VideoRecorder;
 import com.teltero.ar.view.service.ArMusicServiceView;
@@ -71,7 +71,7 @@ public class ARRecordingController implements ARRecordingMarker {
      * "a b.mp3" becomes "ab_etl.mp3". The length passed is cutEnd minus cutStart, so cutStart 2000
      * and cutEnd 7500 cut 5.5 s from 2 s.
      */
-    private void cutBgm(ARMainActContract$View view, ArMusicServiceView musicServiceView) {
+    private void cutBgm(ARMainActContract.View view, ArMusicServiceView musicServiceView) {
         ARConfig.BGM_SOURCE_MP3_PATH = view.getIntent().getStringExtra("AR_MODEL_BGM_PATH");
         ARConfig.BGM_MP3_PATH = view.getIntent().getStringExtra("AR_MODEL_BGM_PATH").replace(" ", "").replace(".mp3", "_etl.mp3");
         FFmpegTools.getInstance().runCutMP3FFmpegRxJava(musicServiceView, ARConfig.BGM_SOURCE_MP3_PATH, ARConfig.BGM_MP3_PATH, formatTime(cutStart), formatTime(cutEnd - cutStart));
@@ -89,12 +89,12 @@ public class ARRecordingController implements ARRecordingMarker {
      * onToggleRecord returning true means recording just began. Otherwise it stopped, so the end
      * mark, the video path and the music cut are taken in that order, after the view is told.
      */
-    public void toggleRecord(ARMainActContract$View view, ArMusicServiceView musicServiceView) {
+    public void toggleRecord(ARMainActContract.View view, ArMusicServiceView musicServiceView) {
         if (recorder.onToggleRecord(musicServiceView)) {
             markCutStart();
-            view.onRecordStart();
+            view.onArReady();
         } else {
-            view.onRecordStop();
+            view.startLoading();
             markCutEnd();
             ARConfig.ORIGINAL_VIDEO_PATH = recorder.getVideoPath().getAbsolutePath();
             cutBgm(view, musicServiceView);

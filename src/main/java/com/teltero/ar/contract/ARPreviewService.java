@@ -9,7 +9,7 @@ public interface ARPreviewService extends IBaseService {
     /**
      * Callers bind the main view before playing music or recording.
      */
-    void bindMainView(ARMainActContract$View view);
+    void bindMainView(ARMainActContract.View view);
 
     void playBgm(String url, ARPreviewActContract$View fragmentView);
 

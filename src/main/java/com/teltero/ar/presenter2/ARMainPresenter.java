@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.ar.core.HitResult;
 import com.google.ar.core.Plane;
 import com.google.ar.sceneform.AnchorNode;
@@ -24,7 +25,7 @@ import com.teltero.api.base.app.ApiApplication;
 import com.teltero.api.permission.hal.PermissionHelper;
 import com.teltero.api.utils.ActivityHelper;
 import com.teltero.ar.R;
-import com.teltero.ar.contract.ARMainActContract$View;
+import com.teltero.ar.contract.ARMainActContract;
 import com.teltero.ar.contract.ARMainActivityPresenter;
 import com.teltero.ar.model2.ARDataModel;
 import com.teltero.ar.tools.ArModelTools;
@@ -50,13 +51,13 @@ public class ARMainPresenter extends ARMainActivityPresenter implements Animator
      * Held weakly so the presenter does not keep the activity alive. Most callers still
      * dereference it without a null check.
      */
-    private final WeakReference<ARMainActContract$View> viewRef;
+    private final WeakReference<ARMainActContract.View> viewRef;
     private ObjectAnimator modelAnimator;
     private RenderableInstance modelInstance;
     private TransformableNode modelNode;
 
     @Inject
-    ARMainPresenter(ARMainActContract$View view, LifecycleOwner lifecycleOwnerNetChange) {
+    ARMainPresenter(ARMainActContract.View view, LifecycleOwner lifecycleOwnerNetChange) {
         super(view);
         viewRef = new WeakReference<>(view);
         // Must be balanced by the unregister in releaseResources, or the bus keeps this presenter
@@ -85,12 +86,12 @@ public class ARMainPresenter extends ARMainActivityPresenter implements Animator
 
 
     private void showModel() {
-        viewRef.get().updateStatus(0);
+        viewRef.get().setMusicVisibility(0);
         if (musicService != null) {
-            musicService.startWithFragment(viewRef.get().getArFragment(), viewRef.get());
+            musicService.startWithFragment(viewRef.get().getMainFragment(), viewRef.get());
         }
         stopMusic();
-        viewRef.get().updatePlayState(true);
+        viewRef.get().setSceneVisible(true);
     }
 
     /**
@@ -113,7 +114,7 @@ public class ARMainPresenter extends ARMainActivityPresenter implements Animator
         // Placement is one-shot: later taps or events return early until removeModel clears
         // modelNode. The animator gets this presenter as listener, so onAnimationRepeat pauses it
         // after each pass.
-        modelNode = viewRef.get().getArFragment().createModelNode(true);
+        modelNode = viewRef.get().getMainFragment().getTransformableNode(true);
         modelInstance = modelNode.setRenderable(ArModelTools.getInstance().getModelRenderable());
         modelAnimator = modelInstance.animate(false);
         modelAnimator.addListener(this);
@@ -141,13 +142,13 @@ public class ARMainPresenter extends ARMainActivityPresenter implements Animator
     @SuppressLint("SourceLockedOrientationActivity")
     public void eventARPlane(EventARPlane event) {
         if (viewRef.get() == null) return;
-        viewRef.get().onPlaneFound();
+        viewRef.get().showNavigation();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventARPlaneDot(EventARPlaneDot event) {
         if (viewRef.get() == null) return;
-        viewRef.get().onPlaneDotFound();
+        viewRef.get().hideNavigation();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -218,7 +219,7 @@ public class ARMainPresenter extends ARMainActivityPresenter implements Animator
         // With no model placed, the user can leave at once. While music plays, leaving is refused
         // with a message. If musicService is null, nothing happens.
         if (modelAnimator == null) {
-            a.a.a.a.c.a_2.b().a("/home_main/teltero/activity/").s();
+            ARouter.getInstance().build("/home_main/teltero/activity/").navigation();
             ActivityHelper.getInstance().finishActivity(viewRef.get());
             return;
         }
@@ -226,7 +227,7 @@ public class ARMainPresenter extends ARMainActivityPresenter implements Animator
             if (musicService.isPlaying()) {
                 ToastUtils.showShort(R.string.ar_finish_record_retry_tv);
             } else {
-                a.a.a.a.c.a_2.b().a("/home_main/teltero/activity/").s();
+                ARouter.getInstance().build("/home_main/teltero/activity/").navigation();
                 ActivityHelper.getInstance().finishActivity(viewRef.get());
             }
         }
@@ -236,19 +237,19 @@ public class ARMainPresenter extends ARMainActivityPresenter implements Animator
     @Override
     public void stopAndExit() {
         if (modelAnimator == null) {
-            a.a.a.a.c.a_2.b().a("/home_main/teltero/activity/").s();
+            ARouter.getInstance().build("/home_main/teltero/activity/").navigation();
             ActivityHelper.getInstance().finishActivity(viewRef.get());
             return;
         }
         // Throws if the service never connected, since musicService is not null-checked after a
         // model is placed.
         if (!musicService.isPlaying()) {
-            a.a.a.a.c.a_2.b().a("/home_main/teltero/activity/").s();
+            ARouter.getInstance().build("/home_main/teltero/activity/").navigation();
             ActivityHelper.getInstance().finishActivity(viewRef.get());
         } else {
-            viewRef.get().onRecordFinish();
+            viewRef.get().refreshVideoOrPicState();
             musicService.attachView(viewRef.get());
-            a.a.a.a.c.a_2.b().a("/home_main/teltero/activity/").s();
+            ARouter.getInstance().build("/home_main/teltero/activity/").navigation();
             ActivityHelper.getInstance().finishActivity(viewRef.get());
         }
     }
@@ -270,7 +271,7 @@ public class ARMainPresenter extends ARMainActivityPresenter implements Animator
             return;
         }
         musicService.startPlayback();
-        viewRef.get().updatePlayState(false);
+        viewRef.get().setSceneVisible(false);
     }
 
     @Override
@@ -279,7 +280,7 @@ public class ARMainPresenter extends ARMainActivityPresenter implements Animator
             if (!musicService.isPlaying()) {
                 pauseRecord();
             } else {
-                viewRef.get().onRecordFinish();
+                viewRef.get().refreshVideoOrPicState();
                 musicService.attachView(viewRef.get());
             }
         }
@@ -342,12 +343,12 @@ public class ARMainPresenter extends ARMainActivityPresenter implements Animator
     public void startCountDown() {
         // Shows 1000 at once. Ticks show elapsed time plus one second, e.g. 29000 left gives 2000.
         // Recording is capped at 30 s.
-        view.updateCountDown(1000L);
+        view.setVideoTime(1000L);
         if (countDownTimer == null)
             countDownTimer = new CountDownTimer(30000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    view.updateCountDown(30000 - millisUntilFinished + 1000);
+                    view.setVideoTime(30000 - millisUntilFinished + 1000);
                 }
 
                 @Override
@@ -364,7 +365,7 @@ public class ARMainPresenter extends ARMainActivityPresenter implements Animator
     @Override
     public void stopCountDown() {
         // -1 tells the view to clear the countdown display.
-        view.updateCountDown(-1L);
+        view.setVideoTime(-1L);
         if (countDownTimer == null) return;
         countDownTimer.cancel();
         countDownTimer = null;
@@ -376,7 +377,7 @@ public class ARMainPresenter extends ARMainActivityPresenter implements Animator
             ToastUtils.showShort(R.string.ar_place_model_tv);
             return;
         }
-        viewRef.get().onRecordFinish();
+        viewRef.get().refreshVideoOrPicState();
         if (musicService != null) {
             musicService.attachView(viewRef.get());
         }
@@ -387,7 +388,7 @@ public class ARMainPresenter extends ARMainActivityPresenter implements Animator
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         // Any exception during teardown is swallowed, so a failing unbind can still skip
         // releaseResources.
         try {

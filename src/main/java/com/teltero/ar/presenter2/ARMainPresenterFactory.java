@@ -2,7 +2,7 @@ package com.teltero.ar.presenter2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.teltero.ar.contract.ARMainActContract$View;
+import com.teltero.ar.contract.ARMainActContract;
 
 import dagger.internal.Factory;
 
@@ -11,7 +11,7 @@ public abstract class ARMainPresenterFactory implements Factory<ARMainPresenter>
      * Builds the presenter directly, bypassing injection. The lifecycle owner is accepted but not
      * stored.
      */
-    public static ARMainPresenter newInstance(ARMainActContract$View view, LifecycleOwner lifecycleOwnerNetChange) {
+    public static ARMainPresenter newInstance(ARMainActContract.View view, LifecycleOwner lifecycleOwnerNetChange) {
         return new ARMainPresenter(view, lifecycleOwnerNetChange);
     }
 }

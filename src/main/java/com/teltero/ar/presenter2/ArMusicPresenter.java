@@ -8,9 +8,9 @@ import com.teltero.api.base.baseservice.presenter.BaseServicePresenter;
 import com.teltero.ar.audio.ARRecordingController;
 import com.teltero.ar.contract.ARViewMarker;
 import com.teltero.ar.model2.ARServiceModel;
-import com.teltero.ar.view.service.ArMusicServiceView;
+import com.teltero.ar.view.service.ArPreMusicServiceView;
 
-public class ArMusicPresenter extends BaseServicePresenter<ARServiceModel, ArMusicServiceView> implements ARViewMarker {
+public class ArMusicPresenter extends BaseServicePresenter<ARServiceModel, ArPreMusicServiceView> implements ARViewMarker {
 
     private String musicPath = "";
     private ARRecordingController musicHelper;

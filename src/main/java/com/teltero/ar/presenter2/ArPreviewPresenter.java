@@ -35,8 +35,8 @@ public class ArPreviewPresenter extends ARPreviewPresenter {
         @Override
         public void onServiceConnected(ComponentName name, IBinder iBinder) {
             musicService = ((ArPreMusicServiceView.ArPreMusicServiceBinder) iBinder).getService();
-            ARConfig.BGM_MP3_PATH = view.getIntent().getStringExtra("");
-            musicService.playBgm(view.getIntent().getStringExtra(""), view);
+            ARConfig.BGM_MP3_PATH = view.getIntent().getStringExtra("AR_CAT_BGM_VALUE");
+            musicService.playBgm(view.getIntent().getStringExtra("AR_CAT_BGM_VALUE"), view);
         }
 
         @Override
@@ -101,7 +101,7 @@ public class ArPreviewPresenter extends ARPreviewPresenter {
      */
     @Override
     public void notifySavedToGallery() {
-        if (view.getIntent().getStringExtra("").contains("VIDEO")) {
+        if (view.getIntent().getStringExtra("AR_CAT_MODEL").contains("VIDEO")) {
             this.notifyVideoSaved();
             view.dismissLoading();
             if (isSharing()) {
@@ -173,7 +173,7 @@ public class ArPreviewPresenter extends ARPreviewPresenter {
             if (view != null && serviceConnection != null) {
                 view.unbindService(serviceConnection);
             }
-            this.detach();
+            this.destroy();
         } catch (Exception e) {
         }
     }

@@ -7,7 +7,7 @@ import com.google.ar.sceneform.ux.ArFragment;
 import com.teltero.api.base.baseservice.presenter.BaseServicePresenter;
 import com.teltero.ar.audio.ARRecordingController;
 import com.teltero.ar.contract.ARBaseMarker;
-import com.teltero.ar.contract.ARMainActContract$View;
+import com.teltero.ar.contract.ARMainActContract;
 import com.teltero.ar.model2.ARServiceModel;
 import com.teltero.ar.tools.VideoRecorder;
 import com.teltero.ar.view.service.ArMusicServiceView;
@@ -21,7 +21,7 @@ public class ArRecordPresenter extends BaseServicePresenter<ARServiceModel, ArMu
         super(context);
     }
 
-    public void prepareRecorder(ArFragment arFragment,ARMainActContract$View view) {
+    public void prepareRecorder(ArFragment arFragment,ARMainActContract.View view) {
         if (videoRecorder == null) {
             videoRecorder = new VideoRecorder();
             int orientation = view.getResources().getConfiguration().orientation;
@@ -31,7 +31,7 @@ public class ArRecordPresenter extends BaseServicePresenter<ARServiceModel, ArMu
         recordHelper.setRecorder(videoRecorder);
     }
 
-    public void startRecording(ARMainActContract$View view) {
+    public void startRecording(ARMainActContract.View view) {
         if (recordHelper == null) return;
         recordHelper.resumeBgm();
         recordHelper.toggleRecord(view,getView());
@@ -57,7 +57,7 @@ public class ArRecordPresenter extends BaseServicePresenter<ARServiceModel, ArMu
         }
     }
 
-    public void releaseRecorder(ARMainActContract$View view) {
+    public void releaseRecorder(ARMainActContract.View view) {
         if (recordHelper == null) return;
         recordHelper.generateThumb(getView());
     }

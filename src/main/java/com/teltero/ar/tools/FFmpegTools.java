@@ -33,7 +33,7 @@ public class FFmpegTools {
         String command = "ffmpeg -i " + input + "" + audio + "" +output;
         String[] commands = command.split(" ");
         VideoRxFFmpegSubscriber fFmpegSubscriber = new VideoRxFFmpegSubscriber(view);
-        RxFFmpegInvoke.getInstance().runCommandRxJava(commands).a(fFmpegSubscriber);
+        RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(fFmpegSubscriber);
     }
 
     public static class VideoRxFFmpegSubscriber extends RxFFmpegSubscriber {
@@ -81,7 +81,7 @@ public class FFmpegTools {
         String command = "ffmpeg -i " + input + "" + watermark + " -threads 8 -preset ultrafast -filter_complex overlay=x=(main_w-overlay_w)/2:y=main_h-overlay_h-" + AutoSizeUtils.dp2px(view, 23) + " " + output;
         String[] commands = command.split(" ");
         WatermarkRxFFmpegSubscriber fFmpegSubscriber = new WatermarkRxFFmpegSubscriber(view);
-        RxFFmpegInvoke.getInstance().runCommandRxJava(commands).a(fFmpegSubscriber);
+        RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(fFmpegSubscriber);
     }
 
     public static class WatermarkRxFFmpegSubscriber extends RxFFmpegSubscriber {
@@ -130,7 +130,7 @@ public class FFmpegTools {
         String command = "ffmpeg -y -i " + input + "" + start + "" + end + " -acodec copy " + output;
         String[] commands = command.split(" ");
         BGMRxFFmpegSubscriber fFmpegSubscriber = new BGMRxFFmpegSubscriber(view);
-        RxFFmpegInvoke.getInstance().runCommandRxJava(commands).a(fFmpegSubscriber);
+        RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(fFmpegSubscriber);
     }
 
     public static class BGMRxFFmpegSubscriber extends RxFFmpegSubscriber {

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.teltero.api.dagger.component.AppComponent;
 import com.teltero.api.dagger.component.DaggerAppComponent;
 import com.teltero.api.dagger.module.AppModule;
+import com.teltero.api.thread.CopyMusicFile;
 import com.teltero.api.utils.ActivityHelper;
 
 /**
@@ -23,6 +24,7 @@ public class ApiApplication extends Application {
         appComponent = DaggerAppComponent.builder().appModule(new AppModule(this)).build();
         ARouter.init(this);
         registerActivityLifecycleCallbacks(ActivityHelper.getInstance());
+        new CopyMusicFile(this).start();
     }
 
     public static ApiApplication getApp() {

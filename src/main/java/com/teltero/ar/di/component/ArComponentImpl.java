@@ -4,9 +4,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.teltero.api.dagger.component.ActivityComponent;
 import com.teltero.ar.contract.ARMainActContract;
-import com.teltero.ar.contract.ARModelListActContract;
-import com.teltero.ar.contract.ARModelViewerActContract;
-import com.teltero.ar.contract.ARPreviewActContract;
+import com.teltero.ar.contract.ARModelListActContract$View;
+import com.teltero.ar.contract.ARModelViewerActContract$View;
+import com.teltero.ar.contract.ARPreviewActContract$View;
 import com.teltero.ar.di.MainViewFactory;
 import com.teltero.ar.di.ModelListViewFactory;
 import com.teltero.ar.di.ModelViewerViewFactory;
@@ -82,21 +82,21 @@ public final class ArComponentImpl implements ArComponent {
     }
 
     private ARModelViewerPresenter createModelViewerPresenter() {
-        ARModelViewerActContract.View proxyProvideMainView = ModelViewerViewFactory.proxyProvideModelViewerView(module);
+        ARModelViewerActContract$View proxyProvideMainView = ModelViewerViewFactory.proxyProvideModelViewerView(module);
         LifecycleOwner mainProvider = this.activityComponent.lifecycleProvider();
         Preconditions.checkNotNull(mainProvider, "Cannot return null from a non-@Nullable component method");
         return ARModelViewerPresenterFactory.newInstance(proxyProvideMainView, (LifecycleOwner) mainProvider);
     }
 
     private ARModelListPresenter createModelListPresenter() {
-        ARModelListActContract.View proxyProvideMainView = ModelListViewFactory.proxyProvideModelListView(module);
+        ARModelListActContract$View proxyProvideMainView = ModelListViewFactory.proxyProvideModelListView(module);
         LifecycleOwner mainProvider = this.activityComponent.lifecycleProvider();
         Preconditions.checkNotNull(mainProvider, "Cannot return null from a non-@Nullable component method");
         return ARModelListPresenterFactory.newInstance(proxyProvideMainView, (LifecycleOwner) mainProvider);
     }
 
     private ArPreviewPresenter createPreviewPresenter() {
-        ARPreviewActContract.View proxyProvidePreviewView = PreviewViewFactory.proxyProvidePreviewView(module);
+        ARPreviewActContract$View proxyProvidePreviewView = PreviewViewFactory.proxyProvidePreviewView(module);
         LifecycleOwner mainProvider = this.activityComponent.lifecycleProvider();
         Preconditions.checkNotNull(mainProvider, "Cannot return null from a non-@Nullable component method");
         // The preview factory uses create rather than newInstance, unlike the other three.

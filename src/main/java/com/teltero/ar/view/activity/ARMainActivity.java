@@ -142,7 +142,7 @@ public class ARMainActivity extends ARMainActContract.View implements CustomAdap
 
     @Override
     public void openPreview() {
-        presenter.finishVideo();
+        presenter.removeModel();
         //打开视频预览界面
         Postcard postcard = ARouter.getInstance().build("/ar_preview_viewer/teltero/activity/");
         postcard.withString("AR_CAT_MODEL", "VIDEO");//模型类型
@@ -182,21 +182,21 @@ public class ARMainActivity extends ARMainActContract.View implements CustomAdap
     @Override
     public void refreshVideoOrPicState() {
         //刷新当前状态
-        if (!presenter.isVideoMode()) {
+        if (!presenter.isRecording()) {
             arVideoOrPicBt.setBackgroundResource(R.mipmap.ar_ic_video_bg_default);
             arVideoOrPicPro.setVisibility(View.VISIBLE);
-            arVideoOrPicPro.setTime(presenter.getVideoDuration());
+            arVideoOrPicPro.setTime(presenter.getRemainingAnimationTime());
             arVideoPicImg.setVisibility(View.VISIBLE);
             arVideoOrPicPro.setProgress(100f);
             arVideoOrPicRound.setVisibility(View.INVISIBLE);
-            presenter.enterVideoMode();
+            presenter.startCountDown();
         } else {
             arVideoOrPicBt.setBackgroundResource(R.mipmap.ar_ic_video_or_pic_default);
             arVideoOrPicPro.setVisibility(View.INVISIBLE);
             arVideoPicImg.setVisibility(View.INVISIBLE);
             arVideoOrPicRound.setVisibility(View.VISIBLE);
             arVideoOrPicPro.setProgress(0f);
-            presenter.exitVideoMode();
+            presenter.stopCountDown();
         }
     }
 
@@ -207,10 +207,10 @@ public class ARMainActivity extends ARMainActContract.View implements CustomAdap
 
     @Override
     protected void initData() {
-        presenter.init();
+        presenter.bindMusicService();
         // The presenter must be set up before initView, because initArScene reads this reference.
         presenterRef = new WeakReference<>(presenter);
-        presenterRef.get().prepare();
+        presenterRef.get().loadModel();
         // getExtras() returns null when the activity was started with no extras, so this line
         // expects the router to always pass at least one extra.
         if (getIntent().getExtras().containsKey("AR_PRO_DETAILS")) {
@@ -259,7 +259,7 @@ public class ARMainActivity extends ARMainActContract.View implements CustomAdap
 
     @SuppressLint("NewApi")
     public void initArScene() {
-        presenterRef.get().initArScene();
+        presenterRef.get().checkPermissions();
     }
 
     @Override
@@ -275,7 +275,7 @@ public class ARMainActivity extends ARMainActContract.View implements CustomAdap
         super.onDestroy();
         clickRestriction.removeListeners();
         presenter.release();
-        presenterRef.get().detachView();
+        presenterRef.get().destroy();
         // These calls assume fragmentRef was set in initView and the fragment is still reachable.
         getMainFragment().onDestroy();
         getMainFragment().getArSceneView().destroy();
@@ -295,11 +295,11 @@ public class ARMainActivity extends ARMainActContract.View implements CustomAdap
     @Override
     protected void onPause() {
         super.onPause();
-        presenter.onPause();
+        presenter.pauseRecord();
         // The presenter is always paused; the extra background callback only runs when another
         // app's activity is on top.
         if (isAppInBackground(this)) {
-            presenter.onAppBackground();
+            presenter.stopAndExit();
         }
     }
 

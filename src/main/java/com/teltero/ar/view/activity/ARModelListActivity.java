@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.teltero.ar.R;
-import com.teltero.ar.contract.ARModelListActContract;
+import com.teltero.ar.contract.ARModelListActContract$View;
 import com.teltero.ar.contract.ARModelListActPresenter;
 import com.teltero.ar.di.component.ArComponent;
 
@@ -15,7 +15,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/ar_model_list/teltero/activity/")
-public class ARModelListActivity extends ARModelListActContract.View {
+public class ARModelListActivity extends ARModelListActContract$View {
 
     @Inject
     protected ARModelListActPresenter presenter;

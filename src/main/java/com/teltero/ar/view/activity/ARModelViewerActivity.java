@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.teltero.ar.R;
-import com.teltero.ar.contract.ARModelViewerActContract;
+import com.teltero.ar.contract.ARModelViewerActContract$View;
 import com.teltero.ar.contract.ARModelViewerActPresenter;
 import com.teltero.ar.di.component.ArComponent;
 
@@ -15,7 +15,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/ar_model_viewer/teltero/activity/")
-public class ARModelViewerActivity extends ARModelViewerActContract.View {
+public class ARModelViewerActivity extends ARModelViewerActContract$View {
 
     @Inject
     protected ARModelViewerActPresenter presenter;

@@ -29,7 +29,7 @@ import com.teltero.api.utils.ImgUtils;
 import com.teltero.ar.R;
 import com.teltero.ar.R2;
 import com.teltero.ar.clicklisten.ARPreActClickRestriction;
-import com.teltero.ar.contract.ARPreviewActContract;
+import com.teltero.ar.contract.ARPreviewActContract$View;
 import com.teltero.ar.contract.ARPreviewPresenter;
 import com.teltero.ar.di.component.ArComponent;
 import com.teltero.been.wallet.WalletSkcNftProEntity;
@@ -48,14 +48,14 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/ar_preview_viewer/teltero/activity/")
-public class ARPreviewActivity extends ARPreviewActContract.View {
+public class ARPreviewActivity extends ARPreviewActContract$View {
     @Inject
     protected ARPreviewPresenter presenter;
 
     @BindView(R2.id.ar_close_img)
     TELTEROImageView arCloseImg;
 
-    @BindView(R2.id.ar_preview_card)
+    @BindView(R2.id.ar_preview_card_view)
     RelativeLayout arPreviewCard;
     @BindView(R2.id.ar_preview_img)
     TELTEROImageView arPreviewImg;
@@ -63,15 +63,15 @@ public class ARPreviewActivity extends ARPreviewActContract.View {
     KsgVideoView arPreviewVideo;
     @BindView(R2.id.ar_watermark_layout)
     LinearLayout arWatermarkLayout;
-    @BindView(R2.id.ar_watermark_owner_icon)
+    @BindView(R2.id.ar_watermark_icon_img)
     TELTERORoundImageView arWatermarkIconImg;
-    @BindView(R2.id.ar_watermark_owner_brand_tv)
+    @BindView(R2.id.ar_watermark_brand_tv)
     TELTEROTextView arWatermarkBrandTv;
     @BindView(R2.id.ar_watermark_owner_tv)
     TELTEROTextView arWatermarkOwnerTv;
     @BindView(R2.id.ar_preview_shard)
     TELTEROButton arPreviewShard;
-    @BindView(R2.id.ar_preview_save)
+    @BindView(R2.id.ar_save_shard)
     TELTEROButton arPreviewSave;
     private WalletSkcNftProEntity proEntity;
 
@@ -83,7 +83,7 @@ public class ARPreviewActivity extends ARPreviewActContract.View {
         arPreviewVideo.setVisibility(View.INVISIBLE);
         RequestBuilder<Drawable> requestBuilder = Glide.with(this).
                 load(getIntent().getStringExtra("AR_CAT_MODEL_VALUE")).
-                diskCacheStrategy(DiskCacheStrategy.d);
+                diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         requestBuilder.into(arPreviewImg);
     }
 
@@ -101,7 +101,7 @@ public class ARPreviewActivity extends ARPreviewActContract.View {
         arPreviewVideo.getRenderer().setScaleType(4);
         VideoDataSource kVideoModel = new VideoDataSource(getIntent().getStringExtra("AR_CAT_MODEL_VALUE"));
         arPreviewVideo.setDataSource(kVideoModel);
-        presenter.playVideo();
+        presenter.bindMusicService();
     }
 
     @Override
@@ -193,8 +193,8 @@ public class ARPreviewActivity extends ARPreviewActContract.View {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.release();
-        presenter.detachView();
+        presenter.unbindMusicService();
+        presenter.destroy();
     }
 
     @Override
@@ -228,17 +228,17 @@ public class ARPreviewActivity extends ARPreviewActContract.View {
 
     @Override
     public void onModelPlaced() {
-        presenter.onModelPlaced();
+        presenter.addVideoWatermark();
     }
 
     @Override
     public void hideModelTip() {
-        presenter.hideModelTip();
+        presenter.notifySavedToGallery();
     }
 
     @Override
     public void showPreviewHint() {
-        presenter.showPreviewHint();
-        arPreviewVideo.stop();
+        presenter.stopRecording();
+        arPreviewVideo.start();
     }
 }

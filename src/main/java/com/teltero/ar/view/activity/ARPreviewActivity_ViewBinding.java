@@ -30,16 +30,16 @@ public class ARPreviewActivity_ViewBinding implements Unbinder {
 
     // Each lookup names the field, so a missing view or a wrong type fails with that name in the
     // message.
-    target.arPreviewImg = Utils.b(source, R.id.ar_preview_img, "field 'arPreviewImg'", TELTEROImageView.class);
-    target.arPreviewVideo = Utils.b(source, R.id.ar_preview_video, "field 'arPreviewVideo'", KsgVideoView.class);
-    target.arPreviewShard = Utils.b(source, R.id.ar_preview_shard, "field 'arPreviewShard'", TELTEROButton.class);
-    target.arPreviewSave = Utils.b(source, R.id.ar_save_shard, "field 'arPreviewSave'", TELTEROButton.class);
-    target.arPreviewCard = Utils.b(source, R.id.ar_preview_card_view, "field 'arPreviewCard'", RelativeLayout.class);
-    target.arWatermarkLayout = Utils.b(source, R.id.ar_watermark_layout, "field 'arWatermarkLayout'", LinearLayout.class);
-    target.arCloseImg = Utils.b(source, R.id.ar_close_img, "field 'arCloseImg'", TELTEROImageView.class);
-    target.arWatermarkIconImg = Utils.b(source, R.id.ar_watermark_icon_img, "field 'arWatermarkIconImg'", TELTERORoundImageView.class);
-    target.arWatermarkBrandTv = Utils.b(source, R.id.ar_watermark_brand_tv, "field 'arWatermarkBrandTv'", TELTEROTextView.class);
-    target.arWatermarkOwnerTv = Utils.b(source, R.id.ar_watermark_owner_tv, "field 'arWatermarkOwnerTv'", TELTEROTextView.class);
+    target.arPreviewImg = Utils.findRequiredViewAsType(source, R.id.ar_preview_img, "field 'arPreviewImg'", TELTEROImageView.class);
+    target.arPreviewVideo = Utils.findRequiredViewAsType(source, R.id.ar_preview_video, "field 'arPreviewVideo'", KsgVideoView.class);
+    target.arPreviewShard = Utils.findRequiredViewAsType(source, R.id.ar_preview_shard, "field 'arPreviewShard'", TELTEROButton.class);
+    target.arPreviewSave = Utils.findRequiredViewAsType(source, R.id.ar_save_shard, "field 'arPreviewSave'", TELTEROButton.class);
+    target.arPreviewCard = Utils.findRequiredViewAsType(source, R.id.ar_preview_card_view, "field 'arPreviewCard'", RelativeLayout.class);
+    target.arWatermarkLayout = Utils.findRequiredViewAsType(source, R.id.ar_watermark_layout, "field 'arWatermarkLayout'", LinearLayout.class);
+    target.arCloseImg = Utils.findRequiredViewAsType(source, R.id.ar_close_img, "field 'arCloseImg'", TELTEROImageView.class);
+    target.arWatermarkIconImg = Utils.findRequiredViewAsType(source, R.id.ar_watermark_icon_img, "field 'arWatermarkIconImg'", TELTERORoundImageView.class);
+    target.arWatermarkBrandTv = Utils.findRequiredViewAsType(source, R.id.ar_watermark_brand_tv, "field 'arWatermarkBrandTv'", TELTEROTextView.class);
+    target.arWatermarkOwnerTv = Utils.findRequiredViewAsType(source, R.id.ar_watermark_owner_tv, "field 'arWatermarkOwnerTv'", TELTEROTextView.class);
   }
 
   @Override

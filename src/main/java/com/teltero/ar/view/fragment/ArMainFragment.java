@@ -132,7 +132,7 @@ public class ArMainFragment extends ArFragment {
 
           transformableNode.setParent(anchorNode);
 
-          EventBus.getDefault().a(new EventARTimeShow());
+          EventBus.getDefault().post(new EventARTimeShow());
           //移除场景更新监听
           getArSceneView().getScene().removeOnUpdateListener(this);
           modelPlaced = true;
@@ -153,7 +153,7 @@ public class ArMainFragment extends ArFragment {
       try {
         boolean isTracking = getArSceneView().hasTrackedPlane();
         if (!isTracking) { //是否监测到平面
-          EventBus.getDefault().a(new EventARPlane());
+          EventBus.getDefault().post(new EventARPlane());
         } else {
           PlaneRenderer PlaneRenderer = getArSceneView().getPlaneRenderer();
           PlaneRenderer.setVisible(false);
@@ -180,7 +180,7 @@ public class ArMainFragment extends ArFragment {
 
             transformableNode.setParent(anchorNode);
             transformableNode.select();
-            EventBus.getDefault().a(new EventARPlaneDot());
+            EventBus.getDefault().post(new EventARPlaneDot());
           }
         }
       } catch (Exception e) {

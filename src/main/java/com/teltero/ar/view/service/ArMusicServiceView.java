@@ -25,49 +25,49 @@ public class ArMusicServiceView extends BaseService<ARModelListService, ArRecord
     private ARMainActContract.View view = null;
 
     public void pausePlayback() {
-        getPresenter().pausePlayback();
+        getPresenter().pauseRecording();
     }
 
     public void resumePlayback() {
-        getPresenter().resumePlayback();
+        getPresenter().resumeRecording();
     }
 
     /**
      * This hands the view to the presenter only; use setView for the local callbacks.
      */
     public void attachView(ARMainActContract.View view) {
-        getPresenter().attachMainView(view);
+        getPresenter().startRecording(view);
     }
 
     public void notifyViewPaused() {
         // Without a set view, the callbacks are dropped.
         if (view != null) {
-            view.onPlaybackPaused();
+            view.openPreview();
         }
 
     }
 
     public boolean isPlaying() {
-        return getPresenter().isPlaying();
+        return getPresenter().isRecording();
     }
 
     public void startPlayback() {
-        getPresenter().startPlayback();
+        getPresenter().restartRecording();
     }
 
     public void stopPlayback() {
-        getPresenter().stopPlayback();
+        getPresenter().hideRecordView();
     }
 
     public void notifyViewResumed() {
         if (view != null) {
-            view.onPlaybackResumed();
+            view.stopLoading();
         }
     }
 
     @Override
     protected void initData() {
-        getPresenter().init();
+        getPresenter().start();
     }
 
     @Override
@@ -86,11 +86,11 @@ public class ArMusicServiceView extends BaseService<ARModelListService, ArRecord
     }
 
     public void startWithFragment(ArFragment fragment, ARMainActContract.View view) {
-        getPresenter().startWithFragment(fragment, view);
+        getPresenter().prepareRecorder(fragment, view);
     }
 
     public void initView(ARMainActContract.View view) {
-        getPresenter().initView(view);
+        getPresenter().releaseRecorder(view);
 
     }
 
@@ -126,12 +126,12 @@ public class ArMusicServiceView extends BaseService<ARModelListService, ArRecord
 
     public void playUri(Uri uri) {
         if (view != null) {
-            view.onUriReceived(uri);
+            view.onImageSelected(uri);
         }
     }
 
     public void playMusic(String path) {
-        getPresenter().playMusic(path);
+        getPresenter().startMusic(path);
 
     }
 

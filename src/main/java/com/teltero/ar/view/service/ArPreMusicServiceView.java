@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import com.teltero.api.base.baseservice.view.BaseService;
 import com.teltero.ar.contract.ARMainActContract;
-import com.teltero.ar.contract.ARPreviewActContract;
+import com.teltero.ar.contract.ARPreviewActContract$View;
 import com.teltero.ar.contract.ARPreviewService;
 import com.teltero.ar.presenter2.ArMusicPresenter;
 
@@ -20,18 +20,18 @@ public class ArPreMusicServiceView extends BaseService<ARPreviewService, ArMusic
 
     @Override
     public void startRecording() {
-        getPresenter().startRecording();
+        getPresenter().stopMusic();
     }
 
     @Override
     public void stopRecording2() {
         // The interface name differs, but it calls the presenter's stopRecording.
-        getPresenter().stopRecording();
+        getPresenter().pauseMusic();
     }
 
     @Override
     protected void initData() {
-        getPresenter().init();
+        getPresenter().start();
     }
 
     @Override
@@ -69,9 +69,9 @@ public class ArPreMusicServiceView extends BaseService<ARPreviewService, ArMusic
     }
 
     @Override
-    public void playBgm(String uri, ARPreviewActContract.View view) {
+    public void playBgm(String uri, ARPreviewActContract$View view) {
         // The view must not be null; it is told to show its hint after playback is requested.
-        getPresenter().playBgm(uri);
+        getPresenter().setMusicPath(uri);
         view.showPreviewHint();
     }
 
