@@ -89,7 +89,7 @@ public class ARPreviewActivity extends ARPreviewActContract$View {
 
     /**
      * Builds a fresh player for every preview, binds it to the view, and then asks the presenter
-     * to start playback; the data source must be set before playVideo.
+     * to bind the music service, which starts playback; the data source must be set before that.
      */
     private void loadVideoPreview() {
         arPreviewImg.setVisibility(View.INVISIBLE);

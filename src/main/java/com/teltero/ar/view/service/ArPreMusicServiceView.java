@@ -25,7 +25,7 @@ public class ArPreMusicServiceView extends BaseService<ARPreviewService, ArMusic
 
     @Override
     public void stopRecording2() {
-        // The interface name differs, but it calls the presenter's stopRecording.
+        // The interface name differs, but it calls the presenter's pauseMusic.
         getPresenter().pauseMusic();
     }
 
