@@ -67,6 +67,18 @@ public class BaseImgRequestListener implements RequestListener<Drawable> {
         loadLayout.setVisibility(View.VISIBLE);
     }
 
+    /**
+     * Shows the loading view while progress is reported for the path; the end of the load drops
+     * the path's progress callback again.
+     */
+    public void setSrcImagePath(String srcImagePath) {
+        if (TextUtils.isEmpty(srcImagePath)) {
+            return;
+        }
+        this.srcImagePath = srcImagePath;
+        ProgressInterceptor.addListener(srcImagePath, progress -> loadLayout.setVisibility(View.VISIBLE));
+    }
+
     public BaseImgRequestListener(View loadLayout, ImageView srcImage) {
         this.loadLayout = loadLayout;
         this.srcImage = srcImage;

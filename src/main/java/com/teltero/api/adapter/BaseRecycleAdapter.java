@@ -96,6 +96,13 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseVie
         notifyItemRemoved(id);
     }
 
+    /**
+     * Lets the row's loading view follow the image load at the path (see BaseImgRequestListener).
+     */
+    public void setLoadLayout(String path, BaseImgRequestListener listener) {
+        listener.setSrcImagePath(path);
+    }
+
     public void setItemClickListener(OnItemClickListener clickListener) {
         mItemClickListener = clickListener;
     }

@@ -4,7 +4,7 @@ import com.bumptech.glide.Glide;
 import com.teltero.api.adapter.BaseImgRequestListener;
 import com.teltero.api.adapter.BaseRecycleAdapter;
 import com.teltero.api.adapter.BaseViewHolder;
-import com.teltero.been.fair.FairListEntity;
+import com.teltero.been.fair.FairDetailsEntity;
 import com.teltero.sell.R;
 import com.teltero.sell.clicklisten.SellMainFrgClickRestriction;
 import com.teltero.src.widget.TELTEROConfigLoadingView;
@@ -18,8 +18,8 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 /**
  * Popular item row; the SKC code is the tag the shared click handler reads.
  */
-public class SellMainPopularListAdp extends BaseRecycleAdapter<FairListEntity> {
-    public SellMainPopularListAdp(List<FairListEntity> data) {
+public class SellMainPopularListAdp extends BaseRecycleAdapter<FairDetailsEntity> {
+    public SellMainPopularListAdp(List<FairDetailsEntity> data) {
         super(data);
     }
 
@@ -29,7 +29,7 @@ public class SellMainPopularListAdp extends BaseRecycleAdapter<FairListEntity> {
     }
 
     @Override
-    protected void bindData(BaseViewHolder holder, FairListEntity popularData) {
+    protected void bindData(BaseViewHolder holder, FairDetailsEntity popularData) {
         super.bindData(holder, popularData);
         holder.getView(R.id.sell_popular_list_item_layout).setTag(popularData.getSkcCode());
         holder.getView(R.id.sell_popular_list_item_layout).setOnClickListener(SellMainFrgClickRestriction.getInstance());

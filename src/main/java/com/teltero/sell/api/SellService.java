@@ -1,6 +1,6 @@
 package com.teltero.sell.api;
 
-import b.a.q;
+import io.reactivex.Observable;
 
 import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.fair.FairSkcNft;
@@ -31,66 +31,66 @@ public interface SellService {
      * Brand header data; the caller supplies the brand id inside the params map.
      */
     @POST("/imageLand/app/pub/brand/detail")
-    q<HttpResponseBean<SellBrandDetailEntity>> brandDetail(@Body Map<String, Object> params);
+    Observable<HttpResponseBean<SellBrandDetailEntity>> brandDetail(@Body Map<String, Object> params);
 
     /**
      * 盲盒详情
      */
     @POST("/imageLand/app/pub/drop/detail")
-    q<HttpResponseBean<SellDropDetailEntity>> dropDetail(@Body Map<String, Object> params);
+    Observable<HttpResponseBean<SellDropDetailEntity>> dropDetail(@Body Map<String, Object> params);
 
     /**
      * 通过SKC获取NFT列表
      */
     @POST("/nft/market/skc/nftList")
-    q<HttpResponseBean<List<FairSkcNft>>> skcNftList(@Body Map<String, Object> params);
+    Observable<HttpResponseBean<List<FairSkcNft>>> skcNftList(@Body Map<String, Object> params);
 
     /**
      * Paged SKC items of a brand's collections.
      */
     @POST("/imageLand/app/pub/homepage/brandCollectionSkc")
-    q<HttpResponseBean<SellBrandCollectionEntity>> brandCollectionSkc(@Body Map<String, Object> params);
+    Observable<HttpResponseBean<SellBrandCollectionEntity>> brandCollectionSkc(@Body Map<String, Object> params);
 
     /**
      * Full activity detail, including model download links and the collection and SKC codes used
      * for follow-up requests.
      */
     @POST("/imageLand/app/pub/activity/detail")
-    q<HttpResponseBean<SellActivityDetailEntity>> activityDetail(@Body Map<String, Object> params);
+    Observable<HttpResponseBean<SellActivityDetailEntity>> activityDetail(@Body Map<String, Object> params);
 
     /**
      * Paged list of collections currently on sale.
      */
     @POST("/imageLand/app/pub/collection/sell/list")
-    q<HttpResponseBean<SellCollectionSellEntity>> collectionSellList(@Body Map<String, Object> params);
+    Observable<HttpResponseBean<SellCollectionSellEntity>> collectionSellList(@Body Map<String, Object> params);
 
     /**
      * Paged SKC items, shared by brand, collection and activity screens.
      */
     @POST("/imageLand/app/pub/getSkcData")
-    q<HttpResponseBean<SellBrandCollectionSkcEntity>> skcData(@Body Map<String, Object> params);
+    Observable<HttpResponseBean<SellBrandCollectionSkcEntity>> skcData(@Body Map<String, Object> params);
 
     /**
      *  获取盲盒列表
      */
     @POST("/imageLand/app/pub/drop/list")
-    q<HttpResponseBean<SellDropEntity>> dropList(@Body Map<String, Object> params);
+    Observable<HttpResponseBean<SellDropEntity>> dropList(@Body Map<String, Object> params);
     /**
      *  合集在售详情
      */
     @POST("/imageLand/app/pub/collection/detail")
-    q<HttpResponseBean<SellCollectionDetailEntity>> collectionDetail(@Body Map<String, Object> params);
+    Observable<HttpResponseBean<SellCollectionDetailEntity>> collectionDetail(@Body Map<String, Object> params);
 
     /**
      * Paged mint records for one SKC.
      */
     @POST("/imageLand/app/pub/skc/mint/records")
-    q<HttpResponseBean<SellRecordEntity>> skcMintRecords(@Body Map<String, Object> params);
+    Observable<HttpResponseBean<SellRecordEntity>> skcMintRecords(@Body Map<String, Object> params);
 
     /**
      * Paged release activities, used for both brand and collection release tabs.
      */
     @POST("/imageLand/app/pub/release/activityList")
-    q<HttpResponseBean<SellBrandReleaseEntity>> releaseActivityList(@Body Map<String, Object> params);
+    Observable<HttpResponseBean<SellBrandReleaseEntity>> releaseActivityList(@Body Map<String, Object> params);
 
 }

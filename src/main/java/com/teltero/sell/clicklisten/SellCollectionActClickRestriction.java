@@ -1,6 +1,6 @@
 package com.teltero.sell.clicklisten;
 
-import app.route.core.nav.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -67,7 +67,7 @@ public class SellCollectionActClickRestriction extends BaseRestrictionOnClick<Se
             }
             // The key goes under "65", the name the brand screen reads it by; the current screen
             // then closes.
-            Router.getInstance().build("/sell_brand/ak/activity/")
+            ARouter.getInstance().build("/sell_brand/ak/activity/")
                     .withString("65", (String) view.getTag())
                     .navigation();
             ActivityHelper.getInstance().finishActivity((Activity) view.getContext());

@@ -1,6 +1,6 @@
 package com.teltero.sell.clicklisten;
 
-import app.route.core.nav.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -47,13 +47,13 @@ public class SellDetailsActClickRestriction extends BaseRestrictionOnClick<SellD
      */
     @Override
     public void proEndCallBack() {
-        getPresenter().onProEnd();
+        getPresenter().loadActivityFromIntent();
     }
 
     @Override
     public void proExecuteCallBack(int i, int i1, int i2, int i3) {
         // The four timer values are passed through in the same order.
-        getPresenter().onProExecute(i, i1, i2, i3);
+        getPresenter().showCountdown(i, i1, i2, i3);
     }
 
     /******************************************** 点击事件 **************************************************************/
@@ -62,30 +62,30 @@ public class SellDetailsActClickRestriction extends BaseRestrictionOnClick<SellD
         if (view.getId() == R.id.base_title_back_img) {//返回
             ActivityHelper.getInstance().finishActivity((Activity) view.getContext());
         } else if (view.getId() == R.id.sell_details_description_tab_tv) {//描述
-            getPresenter().showDescriptionTab();
+            getPresenter().showSellPage();
         } else if (view.getId() == R.id.sell_details_tab_tv) {//详情
-            getPresenter().showDetailsTab();
+            getPresenter().showPriceTab();
         } else if (view.getId() == R.id.sell_details_record_tab_tv) {//记录
-            getPresenter().showRecordTab();
+            getPresenter().showRecordPage();
         } else if (view.getId() == R.id.sell_details_attributes_tab_tv) {//属性
-            getPresenter().showAttributesTab();
+            getPresenter().openWalletAttributes();
         } else if (view.getId() == R.id.sell_details_pager_img) {
             //详情图片点击不做处理
-        } else if (view.getId() == R.id.sell_details_is_video_Img) {//视频播放
+        } else if (view.getId() == R.id.sell_details_is_video_img) {//视频播放
             getPresenter().toggleVideo();
         } else if (view.getId() == R.id.sell_details_video_layout) {//视频播放
             getPresenter().toggleVideo();
         } else if (view.getId() == R.id.sell_details_is_sound_img) {//声音播放
             getPresenter().toggleSound();
         } else if (view.getId() == R.id.shell_details_buy_layout) {//buy
-            getPresenter().buyItem();
+            getPresenter().onBuyClick();
         } else if (view.getId() == R.id.sell_details_is_matter_img) {
-            getPresenter().toggleMatter();
+            getPresenter().openMatterDetails();
         } else if (view.getId() == R.id.sell_details_item_img) {//查看大图
             // The tag must hold the picture address as a String; another type fails the cast.
             new BigPictureDialog(view.getContext(), (String) view.getTag()).show();
         } else if (view.getId() == R.id.sell_pager_details_teltero_tv) {//kooola链接
-            Router.getInstance().build("/user_web/teltero/activity/")
+            ARouter.getInstance().build("/user_web/teltero/activity/")
                     .withString("URL", WebUrl.TELTERO_LINK_CHINA)
                     .navigation();
         } else if (view.getId() == R.id.sell_details_collection_tv) {//系列
@@ -94,7 +94,7 @@ public class SellDetailsActClickRestriction extends BaseRestrictionOnClick<SellD
                 return;
             }
             // The key goes under "66"; the details screen closes after navigating.
-            Router.getInstance().build("/sell_collection/ak/activity/")
+            ARouter.getInstance().build("/sell_collection/ak/activity/")
                     .withString("66", (String) view.getTag())
                     .navigation();
             ActivityHelper.getInstance().finishActivity((Activity) view.getContext());
@@ -104,7 +104,7 @@ public class SellDetailsActClickRestriction extends BaseRestrictionOnClick<SellD
                 return;
             }
             // The key goes under "64"; the details screen closes after navigating.
-            Router.getInstance().build("/sell_drop/ak/activity/")
+            ARouter.getInstance().build("/sell_drop/ak/activity/")
                     .withString("64", (String) view.getTag())
                     .navigation();
             ActivityHelper.getInstance().finishActivity((Activity) view.getContext());
@@ -116,7 +116,7 @@ public class SellDetailsActClickRestriction extends BaseRestrictionOnClick<SellD
                 // message.
                 if (ARConfig.IS_SUPER_AR.contains("SecurityException")) {
                     EventBus.getDefault().post(new EventARIsSupper());
-                    getPresenter().checkArSupport();
+                    getPresenter().checkStoragePermission();
                     return;
                 }
                 // Shows the stored message; cancelling opens the store page only when the message
@@ -137,9 +137,9 @@ public class SellDetailsActClickRestriction extends BaseRestrictionOnClick<SellD
                         .show();
             } else {
                 // The AR screen opens only when the presenter reports support.
-                boolean isSupport = getPresenter().checkArSupport();
+                boolean isSupport = getPresenter().checkStoragePermission();
                 if (isSupport) {
-                    getPresenter().openAr();
+                    getPresenter().downloadGlb();
                 }
             }
         }
@@ -147,7 +147,7 @@ public class SellDetailsActClickRestriction extends BaseRestrictionOnClick<SellD
 
     @Override
     public void onViewItemClick(int itemTag) {//item点击
-        getPresenter().selectItem(itemTag);
+        getPresenter().onTabSelected(itemTag);
     }
 
 }

@@ -33,7 +33,7 @@ public class SellDetailsNftEndScrollListener extends RecyclerView.OnScrollListen
      */
     private void loadPage(int nextPage) {
         //加载下一页
-        presenter.loadPage(nextPage);
+        presenter.onTimerTick(nextPage);
     }
 
     @Override

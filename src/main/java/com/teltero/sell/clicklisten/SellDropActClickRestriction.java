@@ -1,6 +1,6 @@
 package com.teltero.sell.clicklisten;
 
-import app.route.core.nav.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -62,7 +62,7 @@ public class SellDropActClickRestriction extends BaseRestrictionOnClick<SellDrop
                 return;
             }
             // Brand key goes under "65"; the drop screen closes after navigating.
-            Router.getInstance().build("/sell_brand/ak/activity/")
+            ARouter.getInstance().build("/sell_brand/ak/activity/")
                     .withString("65", (String) view.getTag())
                     .navigation();
             ActivityHelper.getInstance().finishActivity((Activity) view.getContext());
@@ -72,7 +72,7 @@ public class SellDropActClickRestriction extends BaseRestrictionOnClick<SellDrop
                 return;
             }
             // Collection key goes under "66"; the drop screen closes after navigating.
-            Router.getInstance().build("/sell_collection/ak/activity/")
+            ARouter.getInstance().build("/sell_collection/ak/activity/")
                     .withString("66", (String) view.getTag())
                     .navigation();
             ActivityHelper.getInstance().finishActivity((Activity) view.getContext());

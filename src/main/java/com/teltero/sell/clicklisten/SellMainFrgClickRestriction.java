@@ -1,6 +1,6 @@
 package com.teltero.sell.clicklisten;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -10,8 +10,7 @@ import android.view.View;
 import com.teltero.api.base.clicklisten.BaseRestrictionOnClick;
 import com.teltero.api.utils.IntentOtherUtils;
 import com.teltero.constans.WebUrl;
-import com.teltero.sell.R$id;
-import com.teltero.sell.R$string;
+import com.teltero.sell.R;
 import com.teltero.sell.contract.SellMainFrgPresenter;
 import com.teltero.src.utils.ToastUtils;
 import com.teltero.src.widget.TELTEROTimerTextView;
@@ -90,84 +89,84 @@ public class SellMainFrgClickRestriction extends BaseRestrictionOnClick<SellMain
     protected void onViewClick(View view) {
         // Tags are read with a String cast, so item layouts must carry a String or null tag; any
         // other type throws ClassCastException.
-        if (view.getId() == R$id.sell_brand_item_layout) {
+        if (view.getId() == R.id.sell_brand_item_layout) {
             //品牌点击跳转详情
             if (TextUtils.isEmpty((String) view.getTag())){
                 return;
             }
-            a_2.b()
-                    .a("/sell_brand/ak/activity/")
-                    .a("65",(String) view.getTag())
-                    .s();
-        }else if (view.getId() == R$id.sell_collections_list_item_layout){
+            ARouter.getInstance()
+                    .build("/sell_brand/ak/activity/")
+                    .withString("65",(String) view.getTag())
+                    .navigation();
+        }else if (view.getId() == R.id.sell_collections_list_item_layout){
             //合集点击跳转详情
             if (TextUtils.isEmpty((String) view.getTag())){
                 return;
             }
-            a_2.b()
-                    .a("/sell_collection/ak/activity/")
-                    .a("66",(String) view.getTag())
-                    .s();
-        }else if (view.getId() == R$id.sell_popular_list_item_layout){
+            ARouter.getInstance()
+                    .build("/sell_collection/ak/activity/")
+                    .withString("66",(String) view.getTag())
+                    .navigation();
+        }else if (view.getId() == R.id.sell_popular_list_item_layout){
             //热门点击跳转详情
-            a_2.b()
-                    .a("/sell_details/ak/activity/")
-                    .a("62",(String) view.getTag())
-                    .s();
-        }else if (view.getId() == R$id.sell_main_ins_img){
+            ARouter.getInstance()
+                    .build("/sell_details/ak/activity/")
+                    .withString("62",(String) view.getTag())
+                    .navigation();
+        }else if (view.getId() == R.id.sell_main_ins_img){
             // An empty link shows the prompt toast and returns instead of starting a view intent.
             // Each social icon below follows the same rule with its own constant.
             if (TextUtils.isEmpty(WebUrl.TELTERO_INS_URL)){
-                ToastUtils.showShort(R$string.base_prompt_label_toast_tv);
+                ToastUtils.showShort(R.string.base_prompt_label_toast_tv);
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(WebUrl.TELTERO_INS_URL));
             view.getContext().startActivity(intent);
-        }else if (view.getId() == R$id.sell_main_tiktok_img){
+        }else if (view.getId() == R.id.sell_main_tiktok_img){
             // This icon opens TELTERO_TIKTOK_INS_URL, while the douyin icon further down opens
             // TELTERO_TIKTOK_URL.
             if (TextUtils.isEmpty(WebUrl.TELTERO_TIKTOK_INS_URL)){
-                ToastUtils.showShort(R$string.base_prompt_label_toast_tv);
+                ToastUtils.showShort(R.string.base_prompt_label_toast_tv);
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(WebUrl.TELTERO_TIKTOK_INS_URL));
             view.getContext().startActivity(intent);
-        }else if (view.getId() == R$id.sell_main_youtube_img){
+        }else if (view.getId() == R.id.sell_main_youtube_img){
             if (TextUtils.isEmpty(WebUrl.TELTERO_YOUTUBE_URL)){
-                ToastUtils.showShort(R$string.base_prompt_label_toast_tv);
+                ToastUtils.showShort(R.string.base_prompt_label_toast_tv);
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(WebUrl.TELTERO_YOUTUBE_URL));
             view.getContext().startActivity(intent);
-        }else if (view.getId() == R$id.sell_main_email_img){
+        }else if (view.getId() == R.id.sell_main_email_img){
             // Both email icons call the same send-email helper, with no link check first.
             IntentOtherUtils.getInstance().sendEmail(view.getContext());
-        }else if (view.getId() == R$id.sell_main_email_ins_img){
+        }else if (view.getId() == R.id.sell_main_email_ins_img){
             IntentOtherUtils.getInstance().sendEmail(view.getContext());
-        }else if (view.getId() == R$id.sell_main_weibo_img){
+        }else if (view.getId() == R.id.sell_main_weibo_img){
             if (TextUtils.isEmpty(WebUrl.TELTERO_WEIBO_URL)){
-                ToastUtils.showShort(R$string.base_prompt_label_toast_tv);
+                ToastUtils.showShort(R.string.base_prompt_label_toast_tv);
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(WebUrl.TELTERO_WEIBO_URL));
             view.getContext().startActivity(intent);
-        }else if (view.getId() == R$id.sell_main_douyin_img){
+        }else if (view.getId() == R.id.sell_main_douyin_img){
             if (TextUtils.isEmpty(WebUrl.TELTERO_TIKTOK_URL)){
-                ToastUtils.showShort(R$string.base_prompt_label_toast_tv);
+                ToastUtils.showShort(R.string.base_prompt_label_toast_tv);
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(WebUrl.TELTERO_TIKTOK_URL));
             view.getContext().startActivity(intent);
-        }else if (view.getId() == R$id.sell_main_bilibili_img){
+        }else if (view.getId() == R.id.sell_main_bilibili_img){
             if (TextUtils.isEmpty(WebUrl.TELTERO_BILIBILI_URL)){
-                ToastUtils.showShort(R$string.base_prompt_label_toast_tv);
+                ToastUtils.showShort(R.string.base_prompt_label_toast_tv);
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(WebUrl.TELTERO_BILIBILI_URL));
             view.getContext().startActivity(intent);
-        }else if (view.getId() == R$id.sell_main_xiaohongshu_img){
+        }else if (view.getId() == R.id.sell_main_xiaohongshu_img){
             if (TextUtils.isEmpty(WebUrl.TELTERO_XIAOHONGSHU_URL)){
-                ToastUtils.showShort(R$string.base_prompt_label_toast_tv);
+                ToastUtils.showShort(R.string.base_prompt_label_toast_tv);
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(WebUrl.TELTERO_XIAOHONGSHU_URL));

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.teltero.api.base.clicklisten.BaseRestrictionOnClick;
 import com.teltero.api.utils.ActivityHelper;
-import com.teltero.sell.R$id;
+import com.teltero.sell.R;
 import com.teltero.sell.contract.SellMatterDetailsActPresenter;
 import com.teltero.src.widget.TELTEROTimerTextView;
 import com.teltero.src.widget.dialog.impl.BigPictureDialog;
@@ -50,9 +50,9 @@ public class SellMatterActClickRestriction extends BaseRestrictionOnClick<SellMa
     protected void onViewClick(View view) {
         // The view context is cast to Activity, so this button only works in a view hosted by an
         // Activity.
-        if (view.getId() == R$id.sell_matter_details_cancel_bt) {
+        if (view.getId() == R.id.sell_matter_details_cancel_bt) {
             ActivityHelper.getInstance().finishActivity((Activity) view.getContext());
-        }else if (view.getId() == R$id.sell_matter_item_img){
+        }else if (view.getId() == R.id.sell_matter_item_img){
             // The tag is passed as the picture source string. Each tap builds and shows a new
             // dialog.
             BigPictureDialog dialog = new BigPictureDialog(view.getContext(),(String) view.getTag());

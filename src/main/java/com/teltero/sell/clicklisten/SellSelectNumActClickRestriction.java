@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.teltero.api.base.clicklisten.BaseRestrictionOnClick;
 import com.teltero.api.utils.ActivityHelper;
-import com.teltero.sell.R$id;
+import com.teltero.sell.R;
 import com.teltero.sell.contract.SellSelectNumActPresenter;
 
 /**
@@ -40,10 +40,10 @@ public class SellSelectNumActClickRestriction extends BaseRestrictionOnClick<Sel
 
     @Override
     protected void onViewClick(View view) {
-        if (view.getId() == R$id.sell_select_back_img) {
+        if (view.getId() == R.id.sell_select_back_img) {
             // The view context is cast to Activity, so the back button must sit in an Activity.
             ActivityHelper.getInstance().finishActivity((Activity) view.getContext());
-        } else if (view.getId() == R$id.sell_reset_submit) {
+        } else if (view.getId() == R.id.sell_reset_submit) {
             // Resetting is left entirely to the presenter.
             getPresenter().resetSelection();
         }

@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Presenter for the brand screen; every request reads the brand id from intent extra "65", so the
  * screen must be opened with it.
  */
-public class SellBrandActPresenter extends com.teltero.sell.contract.SellBrandPresenter{
+public class SellBrandActPresenter extends com.teltero.sell.contract.SellBrandActPresenter{
     private final LifecycleOwner owner;
     private BrandModel model;
     private SellBrandActContract$View brandView;
@@ -58,26 +58,26 @@ public class SellBrandActPresenter extends com.teltero.sell.contract.SellBrandPr
     public void loadReleaseList() {
         // Requests the current value of page, so after submitBrand has advanced it, this reloads
         // that later page rather than page 1.
-        model.getBrandCollectionSkcPage(page,brandView.getSkcPageSize(),brandView.getIntent().getStringExtra("65"),owner,new HttpRxObserver<HttpResponseBean<SellBrandCollectionSkcEntity>>("getBrandNftList",brandView) {
+        model.getBrandCollectionSkcPage(page,brandView.getNftPageSize(),brandView.getIntent().getStringExtra("65"),owner,new HttpRxObserver<HttpResponseBean<SellBrandCollectionSkcEntity>>("getBrandNftList",brandView) {
             @Override protected void onSuccess(HttpResponseBean<SellBrandCollectionSkcEntity> response) {
                 if(response.getData() == null){
                     return;
                 }
-                brandView.showSkc(response.getData());
+                brandView.showNftList(response.getData());
             }
         });
     }
 
     @Override
     public void selectBrand(int position) {
-        brandView.setTabPosition(position);
+        brandView.openNftDetail(position);
     }
 
     @Override
     public void deleteBrand(int position) {
         // The position argument is used as the page number for the on-sale list, not as a list
         // index.
-        model.getCollectionSellPage(position,brandView.getSellPageSize(),brandView.getIntent().getStringExtra("65"),owner,new HttpRxObserver<HttpResponseBean<SellCollectionSellEntity>>("getSellCollectionList",brandView) {
+        model.getCollectionSellPage(position,brandView.getCollectionPageSize(),brandView.getIntent().getStringExtra("65"),owner,new HttpRxObserver<HttpResponseBean<SellCollectionSellEntity>>("getSellCollectionList",brandView) {
             @Override protected void onSuccess(HttpResponseBean<SellCollectionSellEntity> response) {
                 if(response.getData() == null){
                     return;
@@ -87,7 +87,7 @@ public class SellBrandActPresenter extends com.teltero.sell.contract.SellBrandPr
                 if(response.getData().getRows() == null){
                     return;
                 }
-                brandView.appendCollectionSell(response.getData());
+                brandView.appendCollections(response.getData());
             }
         });
     }
@@ -103,7 +103,7 @@ public class SellBrandActPresenter extends com.teltero.sell.contract.SellBrandPr
                 if(response.getData().getRows() == null){
                     return;
                 }
-                brandView.appendRelease(response.getData());
+                brandView.appendReleases(response.getData());
             }
         });
     }
@@ -116,25 +116,25 @@ public class SellBrandActPresenter extends com.teltero.sell.contract.SellBrandPr
                 if(response.getData() == null){
                     return;
                 }
-                brandView.showRelease(response.getData());
+                brandView.showReleases(response.getData());
             }
         });
     }
 
     @Override
     public void openBrandDetail(int position) {
-        brandView.openDetail(position);
+        brandView.selectDetailsTab(position);
     }
 
     @Override
     public void refreshBrand() {
         // Reloads page 1 of the on-sale list and replaces what is shown.
-        model.getCollectionSellPage(1,brandView.getSellPageSize(),brandView.getIntent().getStringExtra("65"),owner,new HttpRxObserver<HttpResponseBean<SellCollectionSellEntity>>("getSellCollectionList",brandView) {
+        model.getCollectionSellPage(1,brandView.getCollectionPageSize(),brandView.getIntent().getStringExtra("65"),owner,new HttpRxObserver<HttpResponseBean<SellCollectionSellEntity>>("getSellCollectionList",brandView) {
             @Override protected void onSuccess(HttpResponseBean<SellCollectionSellEntity> response) {
                 if(response.getData() == null){
                     return;
                 }
-                brandView.showCollectionSell(response.getData());
+                brandView.showCollections(response.getData());
             }
         });
     }
@@ -142,44 +142,44 @@ public class SellBrandActPresenter extends com.teltero.sell.contract.SellBrandPr
     @Override
     public void submitBrand() {
         // Returns early when the view reports no more pages.
-        if(!brandView.canLoadMore()){
+        if(!brandView.hasMoreNfts()){
             //没有更多则退出
             return;
         }
         // Only continues while the view reports it is refreshing.
-        if(!brandView.isRefreshing()){
+        if(!brandView.isNftListVisible()){
             return;
         }
         // The page counter is advanced before the request and is not rolled back if the request
         // fails.
-        model.getBrandCollectionSkcPage(++page, brandView.getSkcPageSize(), brandView.getIntent().getStringExtra("65"),owner,new HttpRxObserver<HttpResponseBean<SellBrandCollectionSkcEntity>>("getBrandNftList",brandView) {
+        model.getBrandCollectionSkcPage(++page, brandView.getNftPageSize(), brandView.getIntent().getStringExtra("65"),owner,new HttpRxObserver<HttpResponseBean<SellBrandCollectionSkcEntity>>("getBrandNftList",brandView) {
             @Override protected void onSuccess(HttpResponseBean<SellBrandCollectionSkcEntity> response) {
                 if(response.getData() == null){
                     return;
                 }
-                brandView.appendSkc(response.getData());
+                brandView.appendNfts(response.getData());
             }
         });
     }
 
     @Override
     public void cancelBrand() {
-        brandView.onCancel();
+        brandView.openAttributesPage();
     }
 
     @Override
     public void onBrandShown() {
-        brandView.showBrand();
+        brandView.selectDescriptionTab();
     }
 
     @Override
     public void onBrandHidden() {
-        brandView.hideBrand();
+        brandView.selectNftTab();
     }
 
     @Override
     public void onBrandReset() {
-        brandView.resetBrand();
+        brandView.selectReleaseTab();
     }
 
     @Override

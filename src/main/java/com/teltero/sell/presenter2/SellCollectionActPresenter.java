@@ -13,12 +13,12 @@ import com.teltero.sell.model2.CollectionModel;
 
 import javax.inject.Inject;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Presenter for the collection screen; all requests read the collection id from intent extra "66".
  */
-public class SellCollectionActPresenter extends com.teltero.sell.contract.SellCollectionPresenter {
+public class SellCollectionActPresenter extends com.teltero.sell.contract.SellCollectionActPresenter {
     private final LifecycleOwner owner;
     private final SellCollectionActContract$View collectionView;
     private CollectionModel model;
@@ -123,9 +123,9 @@ public class SellCollectionActPresenter extends com.teltero.sell.contract.SellCo
     public void refreshCollection() {
         // Does nothing until detail has loaded, because brand and logo come from it.
         if(detail == null) return;
-        a_2.b().a("/wallet_attributes/teltero/activity/").a("69",detail.getBrand())
-                .a("71",detail.getBrandLogo())
-                .s();
+        ARouter.getInstance().build("/wallet_attributes/teltero/activity/").withString("69",detail.getBrand())
+                .withString("71",detail.getBrandLogo())
+                .navigation();
     }
 
     @Override

@@ -29,7 +29,7 @@ import com.teltero.src.utils.ToastUtils;
 
 import javax.inject.Inject;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Presenter for the activity detail screen: loads detail, NFTs and records, shows the countdown,
@@ -59,7 +59,7 @@ public class SellDetailsActPresenter extends com.teltero.sell.contract.SellDetai
 
     @Override
     public void onTabSelected(int position) {
-        view.setTabPosition(position);
+        view.onCollectionClick(position);
     }
 
     @Override
@@ -70,9 +70,9 @@ public class SellDetailsActPresenter extends com.teltero.sell.contract.SellDetai
                 // No null check here, so a response without data fails on the getCollection call
                 // below.
                 activity = response.getData();
-                view.showActivityDetail(response.getData());
+                view.showDetails(response.getData());
                 // Both follow-up requests start at page 1; records use a fixed page size of 6.
-                loadCollectionNfts(1, view.getNftPageSize(), response.getData().getCollection());
+                loadCollectionNfts(1, view.getPageSize(), response.getData().getCollection());
                 loadRecords(response.getData().getSkcCode(), 1, 6);
             }
         });
@@ -120,7 +120,7 @@ public class SellDetailsActPresenter extends com.teltero.sell.contract.SellDetai
                 getStringRes(R.string.base_s_capital_time_tv) +
                 "</small></small></font></font>";
         showDescription(description);
-        view.setCountdownText(Html.fromHtml(countdown));
+        view.setTimeText(Html.fromHtml(countdown));
     }
 
     /**
@@ -147,7 +147,7 @@ public class SellDetailsActPresenter extends com.teltero.sell.contract.SellDetai
                 if (response.getData() == null) {
                     return;
                 }
-                view.showNfts(response.getData());
+                view.addCollections(response.getData());
             }
         });
     }
@@ -159,13 +159,13 @@ public class SellDetailsActPresenter extends com.teltero.sell.contract.SellDetai
                 if (response.getData() == null) {
                     return;
                 }
-                view.showCollectionNfts(response.getData());
+                view.refreshCollections(response.getData());
             }
         });
     }
 
     private void showDescription(String countdownTime) {
-        view.setDescription(Html.fromHtml(countdownTime));
+        view.setBuyTimeText(Html.fromHtml(countdownTime));
     }
 
     @Override
@@ -181,28 +181,33 @@ public class SellDetailsActPresenter extends com.teltero.sell.contract.SellDetai
     public void openWalletAttributes() {
         // Unlike the collection screen, there is no null check, so this fails if detail has not
         // loaded yet.
-        a_2.b().a("/wallet_attributes/teltero/activity/").a("69",activity.getBrand())
-                .a("71",activity.getBrandLogo())
-                .s();
+        ARouter.getInstance().build("/wallet_attributes/teltero/activity/").withString("69",activity.getBrand())
+                .withString("71",activity.getBrandLogo())
+                .navigation();
     }
 
     @Override
     public void onTimerTick(int nftPage) {
         // Skips polling until the view has an SKC code.
-        if(TextUtils.isEmpty(view.getSkcCode())){
+        if(TextUtils.isEmpty(view.getCollectionName())){
             return;
         }
-        loadNftPage(nftPage, view.getNftPageSize(), view.getSkcCode());
+        loadNftPage(nftPage, view.getPageSize(), view.getCollectionName());
     }
 
     @Override
-    public void onMenuClick() {
-        view.onMenuClick();
+    public void toggleVideo() {
+        view.toggleVideo();
+    }
+
+    @Override
+    public void toggleSound() {
+        view.toggleSound();
     }
 
     @Override
     public void openMatterDetails() {
-        a_2.b().a("/sell_matter_details/teltero/activity/").a("67",GsonTools.getInstance().toJson(activity)).s();
+        ARouter.getInstance().build("/sell_matter_details/teltero/activity/").withString("67",GsonTools.getInstance().toJson(activity)).navigation();
     }
 
     @Override
@@ -214,10 +219,10 @@ public class SellDetailsActPresenter extends com.teltero.sell.contract.SellDetai
         // page is not opened.
         if(TextUtils.isEmpty(token)){
             //未登陆先去登陆
-            a_2.b().a("/login_main/teltero/activity/").s();
+            ARouter.getInstance().build("/login_main/teltero/activity/").navigation();
             return;
         }
-        a_2.b().a("/order_payment/teltero/activity/").a("68",GsonTools.getInstance().toJson(activity)).s();
+        ARouter.getInstance().build("/order_payment/teltero/activity/").withString("68",GsonTools.getInstance().toJson(activity)).navigation();
     }
 
     @RequiresApi(api = Build.VERSION_CODES.R)
@@ -262,22 +267,17 @@ public class SellDetailsActPresenter extends com.teltero.sell.contract.SellDetai
 
     @Override
     public void showSellPage() {
-        view.showSellPage();
+        view.showDescriptionTab();
     }
 
     @Override
     public void showRecordPage() {
-        view.showRecordPage();
+        view.showRecordTab();
     }
 
     @Override
     public void showPriceTab() {
-        view.showPriceTab();
-    }
-
-    @Override
-    public void showRulesTab() {
-        view.showRulesTab();
+        view.showDetailsTab();
     }
 
     @Override
@@ -347,11 +347,11 @@ public class SellDetailsActPresenter extends com.teltero.sell.contract.SellDetai
                 ArDownloadFileTools.ArDownloadFileCallBack.super.downloadSucceedStatus();
                 // These paths must match the names used in startDownloadFile, or the AR screen
                 // will not find the files.
-                a_2.b()
-                        .a("/ar_main/teltero/activity/")
-                        .a("AR_MODEL_PATH", ARConfig.AR_BASE_DIR_PATH + "/" + activity.getName().replace(" ", "") + ".glb")
-                        .a("AR_MODEL_BGM_PATH", ARConfig.AR_BASE_DIR_PATH + "/" + activity.getName().replace(" ", "") + ".mp3")
-                        .s();
+                ARouter.getInstance()
+                        .build("/ar_main/teltero/activity/")
+                        .withString("AR_MODEL_PATH", ARConfig.AR_BASE_DIR_PATH + "/" + activity.getName().replace(" ", "") + ".glb")
+                        .withString("AR_MODEL_BGM_PATH", ARConfig.AR_BASE_DIR_PATH + "/" + activity.getName().replace(" ", "") + ".mp3")
+                        .navigation();
             }
         });
         downloader.startDownloadFile(view, "MP3", activity.getModelMp3UrlSize(), activity.getModelMp3Url(), activity.getName().replace(" ", "") + ".mp3");

@@ -2,7 +2,7 @@ package com.teltero.sell.presenter2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.teltero.sell.contract.SellDetailsActContract;
+import com.teltero.sell.contract.SellDetailsActContract$View;
 
 import dagger.internal.Factory;
 
@@ -11,7 +11,7 @@ import dagger.internal.Factory;
  * in here.
  */
 public abstract class SellDetailsPresenterFactory implements Factory<SellDetailsActPresenter> {
-    public static SellDetailsActPresenter newInstance(SellDetailsActContract.View view, LifecycleOwner lifecycleOwner) {
+    public static SellDetailsActPresenter newInstance(SellDetailsActContract$View view, LifecycleOwner lifecycleOwner) {
         return new SellDetailsActPresenter(view, lifecycleOwner);
     }
 }

@@ -6,7 +6,7 @@ import com.teltero.api.base.app.ApiApplication;
 import com.teltero.api.net.rx.observer.HttpRxObserver;
 import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.sell.SellDropDetailEntity;
-import com.teltero.sell.contract.SellDropActContract;
+import com.teltero.sell.contract.SellDropActContract$View;
 import com.teltero.sell.contract.SellDropActPresenter;
 import com.teltero.sell.model2.DropModel;
 
@@ -16,12 +16,12 @@ import javax.inject.Inject;
  * Presenter for the drop screen; delete, refresh and select only forward to the view.
  */
 public class SellDropPresenter extends SellDropActPresenter{
-    private final SellDropActContract.View dropView;
+    private final SellDropActContract$View dropView;
     private final LifecycleOwner lifecycleOwner;
     private DropModel model;
 
     @Inject
-    SellDropPresenter(SellDropActContract.View view, LifecycleOwner lifecycleOwner) {
+    SellDropPresenter(SellDropActContract$View view, LifecycleOwner lifecycleOwner) {
         super(view);
         this.lifecycleOwner = lifecycleOwner;
         this.dropView = view;

@@ -2,7 +2,7 @@ package com.teltero.sell.presenter2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.teltero.sell.contract.SellDropActContract;
+import com.teltero.sell.contract.SellDropActContract$View;
 
 import dagger.internal.Factory;
 
@@ -11,7 +11,7 @@ import dagger.internal.Factory;
  * through.
  */
 public abstract class SellDropPresenterFactory implements Factory<SellDropPresenter> {
-    public static SellDropPresenter newInstance(SellDropActContract.View view, LifecycleOwner lifecycleOwner) {
+    public static SellDropPresenter newInstance(SellDropActContract$View view, LifecycleOwner lifecycleOwner) {
         return new SellDropPresenter(view, lifecycleOwner);
     }
 }

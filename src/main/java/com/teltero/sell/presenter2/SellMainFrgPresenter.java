@@ -12,7 +12,7 @@ import com.teltero.been.event.EventFirstOpen;
 import com.teltero.been.sell.SellBrandCollectionEntity;
 import com.teltero.been.sell.SellDropEntity;
 import com.teltero.constans.WebUrl;
-import com.teltero.sell.contract.SellMainFrgContract;
+import com.teltero.sell.contract.SellMainFrgContract$View;
 import com.teltero.sell.model2.SellHomeModel;
 
 import java.util.List;
@@ -27,13 +27,13 @@ import org.greenrobot.eventbus.ThreadMode;
  * Registers with EventBus on construction and unregisters in release, so every instance must be
  * released.
  */
-public class SellMainFrgPresenter extends SellMainFrgContract.Presenter{
+public class SellMainFrgPresenter extends com.teltero.sell.contract.SellMainFrgPresenter{
     private final LifecycleOwner lifecycleOwner;
-    private final SellMainFrgContract.View mainView;
+    private final SellMainFrgContract$View mainView;
     private SellHomeModel model;
 
     @Inject
-    SellMainFrgPresenter(SellMainFrgContract.View view, LifecycleOwner lifecycleOwner){
+    SellMainFrgPresenter(SellMainFrgContract$View view, LifecycleOwner lifecycleOwner){
         super(view);
         this.lifecycleOwner = lifecycleOwner;
         this.mainView = view;

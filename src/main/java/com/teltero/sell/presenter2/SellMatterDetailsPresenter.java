@@ -3,7 +3,7 @@ package com.teltero.sell.presenter2;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.teltero.api.base.model.BaseModel;
-import com.teltero.sell.contract.SellMatterDetailsActContract;
+import com.teltero.sell.contract.SellMatterDetailsActContract$View;
 import com.teltero.sell.contract.SellMatterDetailsActPresenter;
 
 import javax.inject.Inject;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
 public class SellMatterDetailsPresenter extends SellMatterDetailsActPresenter {
 
     @Inject
-    SellMatterDetailsPresenter(SellMatterDetailsActContract.View view, LifecycleOwner lifecycleOwner) {
+    SellMatterDetailsPresenter(SellMatterDetailsActContract$View view, LifecycleOwner lifecycleOwner) {
         super(view);
     }
 

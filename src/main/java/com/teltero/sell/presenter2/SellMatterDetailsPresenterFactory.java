@@ -2,7 +2,7 @@ package com.teltero.sell.presenter2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.teltero.sell.contract.SellMatterDetailsActContract;
+import com.teltero.sell.contract.SellMatterDetailsActContract$View;
 
 import dagger.internal.Factory;
 
@@ -11,7 +11,7 @@ import dagger.internal.Factory;
  * constructor.
  */
 public abstract class SellMatterDetailsPresenterFactory implements Factory<SellMatterDetailsPresenter> {
-    public static SellMatterDetailsPresenter newInstance(SellMatterDetailsActContract.View view, LifecycleOwner lifecycleOwner) {
+    public static SellMatterDetailsPresenter newInstance(SellMatterDetailsActContract$View view, LifecycleOwner lifecycleOwner) {
         return new SellMatterDetailsPresenter(view, lifecycleOwner);
     }
 }

@@ -8,7 +8,7 @@ import com.teltero.api.net.rx.observer.HttpRxObserver;
 import com.teltero.api.utils.ActivityHelper;
 import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.fair.FairSkcNft;
-import com.teltero.sell.contract.SellSelectNumActContract;
+import com.teltero.sell.contract.SellSelectNumActContract$View;
 import com.teltero.sell.contract.SellSelectNumActPresenter;
 import com.teltero.sell.model2.FairSkcModel;
 
@@ -26,7 +26,7 @@ public class SellSelectNumPresenter extends SellSelectNumActPresenter{
     private int selectIndex = -1;
 
     @Inject
-    SellSelectNumPresenter(SellSelectNumActContract.View view, LifecycleOwner lifecycleOwner){
+    SellSelectNumPresenter(SellSelectNumActContract$View view, LifecycleOwner lifecycleOwner){
         super(view);
         this.lifecycleOwner = lifecycleOwner;
         this.view = view;
@@ -77,7 +77,7 @@ public class SellSelectNumPresenter extends SellSelectNumActPresenter{
         model.getFairSkcNfts(view.getIntent().getStringExtra("63"), lifecycleOwner, new HttpRxObserver<HttpResponseBean<List<FairSkcNft>>>("getFairSkuList",null) {
             @Override
             protected void onSuccess(HttpResponseBean<List<FairSkcNft>> needForSaleTradeLockBeanHttpResponseBean) {
-                ((SellSelectNumActContract.View)view).showNfts(needForSaleTradeLockBeanHttpResponseBean.getData());
+                ((SellSelectNumActContract$View)view).showNfts(needForSaleTradeLockBeanHttpResponseBean.getData());
                 // a single item that is not the user's own is selected automatically
                 if (needForSaleTradeLockBeanHttpResponseBean.getData().size() == 1 && needForSaleTradeLockBeanHttpResponseBean.getData().get(0).getIsSelf() != 1){
                     // Selecting index 0 also updates the view, just as a user tap would.

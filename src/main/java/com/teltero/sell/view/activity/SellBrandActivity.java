@@ -28,7 +28,7 @@ import com.teltero.sell.adapter.SellBrandNFTListAdp;
 import com.teltero.sell.clicklisten.SellBrandActClickRestriction;
 import com.teltero.sell.clicklisten.SellBrandCollectionsEndScrollListener;
 import com.teltero.sell.clicklisten.SellBrandReleaseEndScrollListener;
-import com.teltero.sell.contract.SellBrandActContract;
+import com.teltero.sell.contract.SellBrandActContract$View;
 import com.teltero.sell.contract.SellBrandActPresenter;
 import com.teltero.sell.di.SellComponent;
 import com.teltero.src.widget.TELTEROConfigLoadingView;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import app.common.router.core.launcher.ArouterUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Brand page with two panes, an NFT grid and a details pane. The details pane has three sub-tabs:
@@ -53,7 +53,7 @@ import app.common.router.core.launcher.ArouterUtils;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/sell_brand/ak/activity/")
-public class SellBrandActivity extends SellBrandActContract.View {
+public class SellBrandActivity extends SellBrandActContract$View {
     @BindView(R2.id.base_title_back_img_src)
     TELTEROImageView baseTitleBackImgSrc;
     @BindView(R2.id.base_title_back_img)
@@ -171,10 +171,10 @@ public class SellBrandActivity extends SellBrandActContract.View {
      */
     @Override
     protected void initAfterView() {
-        presenter.loadBrandDetail();
-        presenter.loadNftList();
+        presenter.loadBrandList();
         presenter.loadReleaseList();
-        presenter.loadCollectionList();
+        presenter.loadMore();
+        presenter.refreshBrand();
     }
 
     @Override
@@ -203,7 +203,7 @@ public class SellBrandActivity extends SellBrandActContract.View {
     }
 
     @Override
-    public void inject(SellComponent sellComponent) {
+    public void setComponent(SellComponent sellComponent) {
         sellComponent.injectBrandActivity(this);
     }
 
@@ -324,13 +324,13 @@ public class SellBrandActivity extends SellBrandActContract.View {
     public void openAttributesPage() {
         // Sends the intent extra "65" on as "69" and the logo URL as "71". Before any detail has
         // loaded, the logo URL is an empty string.
-        ArouterUtils.getInstance().build("/wallet_attributes/teltero/activity/").withString("69", getIntent().getStringExtra("65")).withString("71", sellBrandTitleImg.getTag() == null ? "" : sellBrandTitleImg.getTag().toString()).navigation();
+        ARouter.getInstance().build("/wallet_attributes/teltero/activity/").withString("69", getIntent().getStringExtra("65")).withString("71", sellBrandTitleImg.getTag() == null ? "" : sellBrandTitleImg.getTag().toString()).navigation();
     }
 
     @Override
     public void openNftDetail(int position) {
         // The position must be a valid index in the adapter's current data.
-        ArouterUtils.getInstance().build("/sell_details/ak/activity/").withString("62", nftListAdapter.getData().get(position).getActivityNo()).navigation();
+        ARouter.getInstance().build("/sell_details/ak/activity/").withString("62", nftListAdapter.getData().get(position).getActivityNo()).navigation();
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.teltero.sell.adapter.SellBaseReleaseListAdp;
 import com.teltero.sell.adapter.SellCollectionNFTListAdp;
 import com.teltero.sell.clicklisten.SellCollectionActClickRestriction;
 import com.teltero.sell.clicklisten.SellCollectionsReleaseEndScrollListener;
-import com.teltero.sell.contract.SellCollectionActContract;
+import com.teltero.sell.contract.SellCollectionActContract$View;
 import com.teltero.sell.contract.SellCollectionActPresenter;
 import com.teltero.sell.di.SellComponent;
 import com.teltero.src.widget.TELTEROConfigLoadingView;
@@ -47,7 +47,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/sell_collection/ak/activity/")
-public class SellCollectionActivity extends SellCollectionActContract.View {
+public class SellCollectionActivity extends SellCollectionActContract$View {
     @Inject
     protected SellCollectionActPresenter presenter;
     @BindView(com.teltero.api.R.layout.layout_title_bar)
@@ -113,7 +113,7 @@ public class SellCollectionActivity extends SellCollectionActContract.View {
      * argument is not used.
      */
     @Override
-    public void showDetailsTab(int i) {
+    public void removeItem(int i) {
         sellCollectionNftTitleTv.setDraw(false);
         sellCollectionDetailsTitleTv.setDraw(true);
         sellCollectionNftTitleTv.setTag(false);
@@ -131,7 +131,7 @@ public class SellCollectionActivity extends SellCollectionActContract.View {
      * The tag is unboxed as an int, so anything stored there must be an Integer.
      */
     @Override
-    public boolean hasMoreNft() {
+    public boolean isEmpty() {
         // The NFT list's tag holds the total item count
         return sellCollectionNftList.getTag() == null || (int) sellCollectionNftList.getTag() > nftListAdapter.getData().size();
     }
@@ -140,16 +140,16 @@ public class SellCollectionActivity extends SellCollectionActContract.View {
      * The visibility of the NFT grid alone decides which tab counts as active.
      */
     @Override
-    public boolean isNftTabShown() {
+    public boolean isLoading() {
         return sellCollectionNftList.getVisibility() == View.VISIBLE;
     }
 
     /**
-     * This is the mirror of showDetailsTab. It sets the same four tag, draw and visibility pairs
+     * This is the mirror of removeItem. It sets the same four tag, draw and visibility pairs
      * the other way round.
      */
     @Override
-    public void showNftTab() {
+    public void refresh() {
         sellCollectionNftTitleTv.setDraw(true);
         sellCollectionDetailsTitleTv.setDraw(false);
         sellCollectionNftTitleTv.setTag(true);
@@ -212,7 +212,7 @@ public class SellCollectionActivity extends SellCollectionActContract.View {
     }
 
     /**
-     * Opens with the NFT tab selected, matching the state showNftTab sets. Both adapters start out
+     * Opens with the NFT tab selected, matching the state refresh sets. Both adapters start out
      * empty. The refresh and addData callbacks fill them later.
      */
     @Override
@@ -275,7 +275,7 @@ public class SellCollectionActivity extends SellCollectionActContract.View {
     }
 
     /**
-     * Replaces the NFT data with a fresh first page and stores the new total that hasMoreNft
+     * Replaces the NFT data with a fresh first page and stores the new total that isEmpty
      * compares against.
      */
     @Override
@@ -296,7 +296,7 @@ public class SellCollectionActivity extends SellCollectionActContract.View {
     @Override
     public void setTabPosition(int i) {
         ARouter.getInstance().build("/sell_details/ak/activity/")
-                .a("62", nftListAdapter.getData().get(i).getActivityNo()).navigation();
+                .withString("62", nftListAdapter.getData().get(i).getActivityNo()).navigation();
     }
 
     @Override

@@ -31,7 +31,7 @@ import com.teltero.sell.adapter.SellPagerAdapter;
 import com.teltero.sell.clicklisten.SellDetailsActClickRestriction;
 import com.teltero.sell.clicklisten.SellDetailsNftEndScrollListener;
 import com.teltero.sell.clicklisten.SellDetailsNftItemScrollListener;
-import com.teltero.sell.contract.SellDetailsActContract;
+import com.teltero.sell.contract.SellDetailsActContract$View;
 import com.teltero.sell.contract.SellDetailsPresenter;
 import com.teltero.sell.di.SellComponent;
 import com.teltero.src.widget.TELTEROConfigLoadingView;
@@ -44,7 +44,7 @@ import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.src.widget.TELTEROTimerTextView;
 import com.ksg.ksgplayer.widget.KsgVideoView;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ import javax.inject.Inject;
 
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/sell_details/ak/activity/")
-public class SellDetailsActivity extends SellDetailsActContract.View {
+public class SellDetailsActivity extends SellDetailsActContract$View {
 
     @BindView(R2.id.base_title_bar_Group)
     LinearLayout baseTitleBarGroup;
@@ -274,7 +274,7 @@ public class SellDetailsActivity extends SellDetailsActContract.View {
         // Details are reloaded on every resume, not only on first creation, so the price, stock
         // and countdown state are fresh after returning from another screen. The same "62" extra
         // is the one set when a collection item is opened.
-        presenter.loadDetails(getIntent().getStringExtra("62"));
+        presenter.loadActivityDetail(getIntent().getStringExtra("62"));
     }
 
     @Override
@@ -374,7 +374,7 @@ public class SellDetailsActivity extends SellDetailsActContract.View {
     }
 
     @Override
-    public void inject(SellComponent sellComponent) {
+    public void setComponent(SellComponent sellComponent) {
         sellComponent.injectDetailsActivity(this);
     }
 
@@ -607,7 +607,7 @@ public class SellDetailsActivity extends SellDetailsActContract.View {
         // Opens this same route again for the tapped item, passing its activity number under the
         // "62" key that onResume reads. The current instance is then finished, so stacked detail
         // screens do not pile up.
-        a_2.b().a("/sell_details/ak/activity/").a("62", collectionAdapter.getData().get(position).getActivityNo()).s();
+        ARouter.getInstance().build("/sell_details/ak/activity/").withString("62", collectionAdapter.getData().get(position).getActivityNo()).navigation();
         ActivityHelper.getInstance().finishActivity(this);
     }
 }

@@ -19,7 +19,7 @@ import com.teltero.been.sell.SellDropDetailEntity;
 import com.teltero.sell.R2;
 import com.teltero.sell.adapter.SellDropNFTListAdp;
 import com.teltero.sell.clicklisten.SellDropActClickRestriction;
-import com.teltero.sell.contract.SellDropActContract;
+import com.teltero.sell.contract.SellDropActContract$View;
 import com.teltero.sell.contract.SellDropActPresenter;
 import com.teltero.sell.di.SellComponent;
 import com.teltero.src.widget.TELTEROConfigLoadingView;
@@ -40,7 +40,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  */
 @Route(path = "/sell_drop/ak/activity/")
 @SuppressLint("NonConstantResourceId")
-public class SellDropActivity extends SellDropActContract.View {
+public class SellDropActivity extends SellDropActContract$View {
     //Presenter
     @Inject
     protected SellDropActPresenter presenter;

@@ -13,9 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.teltero.api.utils.GsonTools;
 import com.teltero.been.sell.SellActivityDetailEntity;
 import com.teltero.sell.R2;
-import com.teltero.sell.R$color;
-import com.teltero.sell.R$layout;
-import com.teltero.sell.R$string;
+import com.teltero.sell.R;
 import com.teltero.sell.adapter.SellMatterPagerAdapter;
 import com.teltero.sell.clicklisten.SellMatterActClickRestriction;
 import com.teltero.sell.contract.SellMatterDetailsActContract$View;
@@ -106,7 +104,7 @@ public class SellMatterDetailsActivity extends SellMatterDetailsActContract$View
     private void initWebView() {
         // A transparent background lets the layout behind the WebView show through the HTML
         // description.
-        sellMatterDetailsWeb.setBackgroundColor(getResources().getColor(R$color.transparent_color));
+        sellMatterDetailsWeb.setBackgroundColor(getResources().getColor(R.color.transparent_color));
         sellMatterDetailsWeb.getSettings().setJavaScriptEnabled(true);
         sellMatterDetailsWeb.getSettings().setDefaultTextEncodingName("utf-8");
         sellMatterDetailsWeb.setWebViewClient(new ResponsiveWebViewClient(sellMatterDetailsWeb));
@@ -122,7 +120,7 @@ public class SellMatterDetailsActivity extends SellMatterDetailsActContract$View
         sellMatterDetailsColorTv.setText(detailEntity.getPhysicalColor());
         sellMatterDetailsTimeTv.setText(detailEntity.getPhysicalDeliveryDate());
         // The name is shown with the matter label in full-width parentheses, e.g. "Jacket（label）".
-        sellMatterDetailsNameTv.setText(detailEntity.getName() + "（" + getString(R$string.base_matter_tv) + "）");
+        sellMatterDetailsNameTv.setText(detailEntity.getName() + "（" + getString(R.string.base_matter_tv) + "）");
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < detailEntity.getPhysicalSize().size(); i++) {
             sb.append(detailEntity.getPhysicalSize().get(i));
@@ -163,7 +161,7 @@ public class SellMatterDetailsActivity extends SellMatterDetailsActContract$View
 
     @Override
     protected int setLayoutResourceID() {
-        return R$layout.sell_matter_details_activity;
+        return R.layout.sell_matter_details_activity;
     }
 
     /**

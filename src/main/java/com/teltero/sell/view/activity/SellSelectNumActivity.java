@@ -11,8 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.teltero.been.fair.FairSkcNft;
 import com.teltero.sell.R2;
-import com.teltero.sell.R$layout;
-import com.teltero.sell.R$string;
+import com.teltero.sell.R;
 import com.teltero.sell.adapter.SellSkcNumberAdapter;
 import com.teltero.sell.clicklisten.SellSelectNumActClickRestriction;
 import com.teltero.sell.contract.SellSelectNumActContract$View;
@@ -61,7 +60,7 @@ public class SellSelectNumActivity extends SellSelectNumActContract$View {
         // Whether selectItem reports a selection decides if submit is enabled.
         ballotResetSubmit.setEnabled(skcAdapter.selectItem(postion));
         // The text defaults to the number label followed by the serial number.
-        String txt = ballotSelectPriceTV.getContext().getString(R$string.base_no_tv) + skcAdapter.getData(postion).getSerialNumber();
+        String txt = ballotSelectPriceTV.getContext().getString(R.string.base_no_tv) + skcAdapter.getData(postion).getSerialNumber();
         if (TextUtils.isEmpty(skcAdapter.getData(postion).getSerialNumber())){
             // Without a serial number, show the last four characters of the NFT uid
             String nftUid = skcAdapter.getData(postion).getNftUid();
@@ -115,7 +114,7 @@ public class SellSelectNumActivity extends SellSelectNumActContract$View {
 
     @Override
     protected int setLayoutResourceID() {
-        return R$layout.sell_select_num_activity;
+        return R.layout.sell_select_num_activity;
     }
 
 

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.teltero.sell.R$id;
+import com.teltero.sell.R;
 import com.teltero.src.widget.TELTEROImageView;
 import com.teltero.src.widget.TELTERORecyclerView;
 import com.teltero.src.widget.TELTERORoundImageView;
@@ -26,12 +26,12 @@ public class SellSelectNumActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup is required and throws if the id is absent or the view is of another type.
-        target.ballotSelectBackImg = Utils.findRequiredViewAsType(source, R$id.sell_select_back_img, "field 'ballotSelectBackImg'", TELTEROImageView.class);
-        target.ballotSelectImg = Utils.findRequiredViewAsType(source, R$id.sell_select_product_img, "field 'ballotSelectImg'", TELTERORoundImageView.class);
-        target.ballotSelectPriceTV = Utils.findRequiredViewAsType(source, R$id.sell_select_price_tv, "field 'ballotSelectPriceTV'", TELTEROShadeTextView.class);
-        target.ballotSelectTv = Utils.findRequiredViewAsType(source, R$id.sell_select_selected_tv, "field 'ballotSelectTv'", TELTEROTextView.class);
-        target.ballotResetNumList = Utils.findRequiredViewAsType(source, R$id.sell_reset_num_list, "field 'ballotResetNumList'", TELTERORecyclerView.class);
-        target.ballotResetSubmit = Utils.findRequiredViewAsType(source, R$id.sell_reset_submit, "field 'ballotResetSubmit'", TELTEROTextView.class);
+        target.ballotSelectBackImg = Utils.findRequiredViewAsType(source, R.id.sell_select_back_img, "field 'ballotSelectBackImg'", TELTEROImageView.class);
+        target.ballotSelectImg = Utils.findRequiredViewAsType(source, R.id.sell_select_product_img, "field 'ballotSelectImg'", TELTERORoundImageView.class);
+        target.ballotSelectPriceTV = Utils.findRequiredViewAsType(source, R.id.sell_select_price_tv, "field 'ballotSelectPriceTV'", TELTEROShadeTextView.class);
+        target.ballotSelectTv = Utils.findRequiredViewAsType(source, R.id.sell_select_selected_tv, "field 'ballotSelectTv'", TELTEROTextView.class);
+        target.ballotResetNumList = Utils.findRequiredViewAsType(source, R.id.sell_reset_num_list, "field 'ballotResetNumList'", TELTERORecyclerView.class);
+        target.ballotResetSubmit = Utils.findRequiredViewAsType(source, R.id.sell_reset_submit, "field 'ballotResetSubmit'", TELTEROTextView.class);
     }
 
     @Override

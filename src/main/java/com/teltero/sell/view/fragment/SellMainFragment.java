@@ -22,7 +22,7 @@ import com.teltero.been.sell.SellBrandCollectionEntity;
 import com.teltero.been.sell.SellDropEntity;
 import com.teltero.been.user.UserInfoEntity;
 import com.teltero.constans.WebUrl;
-import com.teltero.sell.R$layout;
+import com.teltero.sell.R;
 import com.teltero.sell.R2;
 import com.teltero.sell.adapter.SellMainBrandListAdp;
 import com.teltero.sell.adapter.SellMainCollectionsListAdp;
@@ -170,7 +170,7 @@ public class SellMainFragment extends SellMainFrgContract$View {
 
         // The content resource is set before the adapter, so cards are built from
         // sell_card_content.
-        this.sellMainPager.setContentResource(R$layout.sell_card_content);
+        this.sellMainPager.setContentResource(R.layout.sell_card_content);
         cardAdapter = new SellCardAdapter(getContext());
         sellMainPager.setAdapter(cardAdapter);
     }
@@ -185,7 +185,7 @@ public class SellMainFragment extends SellMainFrgContract$View {
 
     @Override
     public int bindLayoutId() {
-        return R$layout.sell_main_fragment;
+        return R.layout.sell_main_fragment;
     }
     /**
      * Called on every onResume, so the cache is re-read and the presenter reloads each time the

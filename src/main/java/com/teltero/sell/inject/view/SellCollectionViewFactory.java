@@ -1,0 +1,12 @@
+package com.teltero.sell.inject.view;
+
+import com.teltero.sell.contract.SellCollectionActContract$View;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class SellCollectionViewFactory implements Factory<SellCollectionActContract$View> {
+  public static SellCollectionActContract$View proxyProvideCollectionView(ViewModule instance) {
+    return Preconditions.checkNotNull(instance.provideCollectionView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
