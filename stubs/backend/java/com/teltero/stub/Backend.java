@@ -99,7 +99,7 @@ public final class Backend {
 
         // LoginRoutes
 
-        // SellRoutes
+        SellRoutes.register(this);
 
         // UserRoutes
 
