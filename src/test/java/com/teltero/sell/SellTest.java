@@ -15,6 +15,7 @@ import com.teltero.AppTest;
 import com.teltero.api.utils.FastClickUtil;
 import com.teltero.api.utils.SPHelper;
 import com.teltero.home.RouteLog;
+import com.teltero.src.widget.tools.AKTimeTools;
 
 import java.time.Duration;
 import java.util.function.Consumer;
@@ -32,6 +33,8 @@ public abstract class SellTest extends AppTest {
         SPHelper.setNotFirstOpen();
         // the clock starts again with each test; the last accepted tap must not lie in its future
         ReflectionHelpers.setStaticField(FastClickUtil.class, "lastClickTime", 0L);
+        // so does the main looper: the countdowns' shared ticker starts again too
+        ReflectionHelpers.setStaticField(AKTimeTools.class, "mAKTimeTools", null);
     }
 
     /** Opens the screen the app starts for the route with the extras, as ARouter does. */
