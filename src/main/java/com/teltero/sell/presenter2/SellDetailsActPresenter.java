@@ -137,8 +137,8 @@ public class SellDetailsActPresenter extends com.teltero.sell.contract.SellDetai
     }
 
     /**
-     * Uses the SKC code and updates the main NFT list; loadCollectionNfts uses the collection code
-     * instead.
+     * Loads a further page of the collection's NFTs and appends it; loadCollectionNfts loads the
+     * first page.
      */
     private void loadNftPage(int page, int pageSize, String skcCode) {
         model.getSkcCollectionPage(page, pageSize, skcCode, owner, new HttpRxObserver<HttpResponseBean<SellBrandCollectionSkcEntity>>("getCollectionNftList", view) {
@@ -188,7 +188,7 @@ public class SellDetailsActPresenter extends com.teltero.sell.contract.SellDetai
 
     @Override
     public void onTimerTick(int nftPage) {
-        // Skips polling until the view has an SKC code.
+        // Skips paging until the view shows the collection.
         if(TextUtils.isEmpty(view.getCollectionName())){
             return;
         }
