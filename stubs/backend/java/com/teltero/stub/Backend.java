@@ -99,7 +99,7 @@ public final class Backend {
 
         LoginRoutes.register(this);
 
-        // SellRoutes
+        SellRoutes.register(this);
 
         // UserRoutes
 
