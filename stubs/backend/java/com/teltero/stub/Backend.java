@@ -97,9 +97,9 @@ public final class Backend {
         CommonRoutes.register(this);
         HomeRoutes.register(this);
 
-        // LoginRoutes
+        LoginRoutes.register(this);
 
-        // SellRoutes
+        SellRoutes.register(this);
 
         // UserRoutes
 
