@@ -1,8 +1,10 @@
 package com.teltero.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +17,7 @@ import com.teltero.order.adapter.OrderListAdapter;
 import com.teltero.order.view.activity.OrderDetailActivity;
 import com.teltero.order.view.activity.OrderMainActivity;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -79,6 +82,7 @@ public class OrderListTest extends OrderScreens {
         Fragment page = currentPage(openOrders(11));
         RecyclerView list = rows(list(page), 20);
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         list.scrollToPosition(19);
         frames();
         rows(list, 37);
