@@ -102,8 +102,7 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
 
         }
         if (bundle.containsKey("36")) {
-            // Reads the "36" extra as a string and maps it to WalletSendKeyEntity through
-            // Gson parser.
+            // Reads the "36" extra as a string and maps it to WalletSendKeyEntity through Gson.
             WalletSendKeyEntity entity = new com.google.gson.Gson().fromJson(view.getIntent().getExtras().getString("36"), WalletSendKeyEntity.class);
             payByAddressKey(entity, getPayType());
 
