@@ -7,6 +7,7 @@ import app.user.di.LogoffConditionViewFactory;
 import app.user.di.LogoffVerifyViewFactory;
 import app.user.di.LogoffWarningViewFactory;
 import app.user.di.MainFrgViewFactory;
+import app.user.di.MainViewFactory;
 import app.user.di.NotificationViewFactory;
 import app.user.di.ParticularsViewFactory;
 import app.user.di.ProfileViewFactory;
@@ -22,41 +23,44 @@ import app.user.presenter.BindPayPresenter;
 import app.user.presenter.BindPayPresenterFactory;
 import app.user.presenter.LogoffConditionPresenter;
 import app.user.presenter.LogoffConditionPresenterFactory;
-import app.feature.user.presenter.UserLogoffVerifyPresenter;
+import app.user.presenter.UserLogoffVerifyPresenter;
 import app.user.presenter.UserLogoffVerifyPresenterFactory;
-import app.feature.user.presenter.UserLogoffWarningPresenter;
+import app.user.presenter.UserLogoffWarningPresenter;
 import app.user.presenter.UserLogoffWarningPresenterFactory;
+import app.user.presenter.UserMainActPresenter;
+import app.user.presenter.UserMainActPresenterFactory;
 import app.user.presenter.UserMainFrgPresenter;
 import app.user.presenter.UserMainFrgPresenterFactory;
-import app.feature.user.presenter.UserNotificationPresenter;
+import app.user.presenter.UserNotificationPresenter;
 import app.user.presenter.UserNotificationPresenterFactory;
-import app.feature.user.presenter.UserParticularsPresenter;
+import app.user.presenter.UserParticularsPresenter;
 import app.user.presenter.UserParticularsPresenterFactory;
-import app.feature.user.presenter.UserProfilePresenter;
+import app.user.presenter.UserProfilePresenter;
 import app.user.presenter.UserProfilePresenterFactory;
-import app.feature.user.presenter.UserSecurityPresenter;
+import app.user.presenter.UserSecurityPresenter;
 import app.user.presenter.UserSecurityPresenterFactory;
-import app.feature.user.presenter.UserSetPasswordPresenter;
+import app.user.presenter.UserSetPasswordPresenter;
 import app.user.presenter.UserSetPasswordPresenterFactory;
-import app.feature.user.presenter.WebPresenter;
+import app.user.presenter.WebPresenter;
 import app.user.presenter.WebPresenterFactory;
 
 import androidx.lifecycle.LifecycleOwner;
 
 import com.teltero.api.dagger.component.ActivityComponent;
-import com.teltero.user.contract.UserAboutActContract$View;
-import com.teltero.user.contract.UserAuthenticationActContract$View;
-import com.teltero.user.contract.UserBindPayActContract$View;
-import com.teltero.user.contract.UserLogoffConditionActContract$View;
-import com.teltero.user.contract.UserLogoffVerifyActContract$View;
-import com.teltero.user.contract.UserLogoffWarningActContract$View;
-import com.teltero.user.contract.UserMainFrgContract$View;
-import com.teltero.user.contract.UserNotificationActContract$View;
-import com.teltero.user.contract.UserParticularsActContract$View;
-import com.teltero.user.contract.UserProfileActContract$View;
-import com.teltero.user.contract.UserSecurityActContract$View;
-import com.teltero.user.contract.UserSetPasswordActContract$View;
-import com.teltero.user.contract.UserWebActContract$View;
+import com.teltero.user.contract.UserAboutActContract;
+import com.teltero.user.contract.UserAuthenticationActContract;
+import com.teltero.user.contract.UserBindPayActContract;
+import com.teltero.user.contract.UserLogoffConditionActContract;
+import com.teltero.user.contract.UserLogoffVerifyActContract;
+import com.teltero.user.contract.UserLogoffWarningActContract;
+import com.teltero.user.contract.UserMainActContract;
+import com.teltero.user.contract.UserMainFrgContract;
+import com.teltero.user.contract.UserNotificationActContract;
+import com.teltero.user.contract.UserParticularsActContract;
+import com.teltero.user.contract.UserProfileActContract;
+import com.teltero.user.contract.UserSecurityActContract;
+import com.teltero.user.contract.UserSetPasswordActContract;
+import com.teltero.user.contract.UserWebActContract;
 import com.teltero.user.view.activity.UserAboutActivity;
 import com.teltero.user.view.activity.UserAboutActivityInjector;
 import com.teltero.user.view.activity.UserAuthenticationActivity;
@@ -69,6 +73,8 @@ import com.teltero.user.view.activity.UserLogoffVerifyActivity;
 import com.teltero.user.view.activity.UserLogoffVerifyActivityInjector;
 import com.teltero.user.view.activity.UserLogoffWarningActivity;
 import com.teltero.user.view.activity.UserLogoffWarningActivityInjector;
+import com.teltero.user.view.activity.UserMainActivity;
+import com.teltero.user.view.activity.UserMainActivityInjector;
 import com.teltero.user.view.activity.UserNotificationActivity;
 import com.teltero.user.view.activity.UserNotificationActivityInjector;
 import com.teltero.user.view.activity.UserParticularsActivity;
@@ -116,7 +122,7 @@ public final class UserActivityComponent implements UserActivityInjector {
    * component was built with.
    */
   private AuthPresenter createAuthenticationPresenter() {
-    UserAuthenticationActContract$View arg0 = AuthenticationViewFactory.proxyProvideAuthenticationView(module);
+    UserAuthenticationActContract.View arg0 = AuthenticationViewFactory.proxyProvideAuthenticationView(module);
     // Each presenter gets the lifecycle owner exposed by the parent ActivityComponent. A null
     // result fails here at injection time, not later inside the presenter.
     LifecycleOwner arg1 = Preconditions.checkNotNull(activityComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
@@ -124,19 +130,19 @@ public final class UserActivityComponent implements UserActivityInjector {
   }
 
   private BindPayPresenter createBindPayPresenter() {
-    UserBindPayActContract$View arg0 = BindPayViewFactory.proxyProvideBindPayView(module);
+    UserBindPayActContract.View arg0 = BindPayViewFactory.proxyProvideBindPayView(module);
     LifecycleOwner arg1 = Preconditions.checkNotNull(activityComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
     return BindPayPresenterFactory.newInstance(arg0, arg1);
   }
 
   private WebPresenter createWebPresenter() {
-    UserWebActContract$View arg0 = WebViewFactory.proxyProvideWebView(module);
+    UserWebActContract.View arg0 = WebViewFactory.proxyProvideWebView(module);
     LifecycleOwner arg1 = Preconditions.checkNotNull(activityComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
     return WebPresenterFactory.newInstance(arg0, arg1);
   }
 
   private UserParticularsPresenter createParticularsPresenter() {
-    UserParticularsActContract$View arg0 = ParticularsViewFactory.proxyProvideParticularsView(module);
+    UserParticularsActContract.View arg0 = ParticularsViewFactory.proxyProvideParticularsView(module);
     LifecycleOwner arg1 = Preconditions.checkNotNull(activityComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
     // Particulars, Profile, SetPassword and Security go through create(), while the others use
     // newInstance(). Both take the view first and the lifecycle owner second.
@@ -144,55 +150,61 @@ public final class UserActivityComponent implements UserActivityInjector {
   }
 
   private UserLogoffWarningPresenter createLogoffWarningPresenter() {
-    UserLogoffWarningActContract$View arg0 = LogoffWarningViewFactory.proxyProvideLogoffWarningView(module);
+    UserLogoffWarningActContract.View arg0 = LogoffWarningViewFactory.proxyProvideLogoffWarningView(module);
     LifecycleOwner arg1 = Preconditions.checkNotNull(activityComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
     return UserLogoffWarningPresenterFactory.newInstance(arg0, arg1);
   }
 
   private LogoffConditionPresenter createLogoffConditionPresenter() {
-    UserLogoffConditionActContract$View arg0 = LogoffConditionViewFactory.proxyProvideLogoffConditionView(module);
+    UserLogoffConditionActContract.View arg0 = LogoffConditionViewFactory.proxyProvideLogoffConditionView(module);
     LifecycleOwner arg1 = Preconditions.checkNotNull(activityComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
     return LogoffConditionPresenterFactory.newInstance(arg0, arg1);
   }
 
   private UserProfilePresenter createProfilePresenter() {
-    UserProfileActContract$View arg0 = ProfileViewFactory.proxyProvideProfileView(module);
+    UserProfileActContract.View arg0 = ProfileViewFactory.proxyProvideProfileView(module);
     LifecycleOwner arg1 = Preconditions.checkNotNull(activityComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
     return UserProfilePresenterFactory.create(arg0, arg1);
   }
 
   private UserSetPasswordPresenter createSetPasswordPresenter() {
-    UserSetPasswordActContract$View arg0 = SetPasswordViewFactory.proxyProvideSetPasswordView(module);
+    UserSetPasswordActContract.View arg0 = SetPasswordViewFactory.proxyProvideSetPasswordView(module);
     LifecycleOwner arg1 = Preconditions.checkNotNull(activityComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
     return UserSetPasswordPresenterFactory.create(arg0, arg1);
   }
 
   private UserLogoffVerifyPresenter createLogoffVerifyPresenter() {
-    UserLogoffVerifyActContract$View arg0 = LogoffVerifyViewFactory.proxyProvideLogoffVerifyView(module);
+    UserLogoffVerifyActContract.View arg0 = LogoffVerifyViewFactory.proxyProvideLogoffVerifyView(module);
     LifecycleOwner arg1 = Preconditions.checkNotNull(activityComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
     return UserLogoffVerifyPresenterFactory.newInstance(arg0, arg1);
   }
 
   private AboutPresenter createAboutPresenter() {
-    UserAboutActContract$View arg0 = AboutViewFactory.proxyProvideAboutView(module);
+    UserAboutActContract.View arg0 = AboutViewFactory.proxyProvideAboutView(module);
     LifecycleOwner arg1 = Preconditions.checkNotNull(activityComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
     return AboutPresenterFactory.newInstance(arg0, arg1);
   }
 
   private UserNotificationPresenter createNotificationPresenter() {
-    UserNotificationActContract$View arg0 = NotificationViewFactory.proxyProvideNotificationView(module);
+    UserNotificationActContract.View arg0 = NotificationViewFactory.proxyProvideNotificationView(module);
     LifecycleOwner arg1 = Preconditions.checkNotNull(activityComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
     return UserNotificationPresenterFactory.newInstance(arg0, arg1);
   }
 
   private UserMainFrgPresenter createMainFrgPresenter() {
-    UserMainFrgContract$View arg0 = MainFrgViewFactory.proxyProvideMainFrgView(module);
+    UserMainFrgContract.View arg0 = MainFrgViewFactory.proxyProvideMainFrgView(module);
     LifecycleOwner arg1 = Preconditions.checkNotNull(activityComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
     return UserMainFrgPresenterFactory.newInstance(arg0, arg1);
   }
 
+  private UserMainActPresenter createMainPresenter() {
+    UserMainActContract.View arg0 = MainViewFactory.proxyProvideMainView(module);
+    LifecycleOwner arg1 = Preconditions.checkNotNull(activityComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
+    return UserMainActPresenterFactory.newInstance(arg0, arg1);
+  }
+
   private UserSecurityPresenter createSecurityPresenter() {
-    UserSecurityActContract$View arg0 = SecurityViewFactory.proxyProvideSecurityView(module);
+    UserSecurityActContract.View arg0 = SecurityViewFactory.proxyProvideSecurityView(module);
     LifecycleOwner arg1 = Preconditions.checkNotNull(activityComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
     return UserSecurityPresenterFactory.create(arg0, arg1);
   }
@@ -249,6 +261,11 @@ public final class UserActivityComponent implements UserActivityInjector {
   @Override
   public void inject(UserNotificationActivity activity) {
     injectNotificationActivity(activity);
+  }
+
+  @Override
+  public void inject(UserMainActivity activity) {
+    injectMainActivity(activity);
   }
 
   @Override
@@ -321,6 +338,11 @@ public final class UserActivityComponent implements UserActivityInjector {
    */
   private UserMainFragment injectMainFragment(UserMainFragment instance) {
     UserMainFragmentMembersInjector.injectPresenter(instance, createMainFrgPresenter());
+    return instance;
+  }
+
+  private UserMainActivity injectMainActivity(UserMainActivity instance) {
+    UserMainActivityInjector.injectPresenter(instance, createMainPresenter());
     return instance;
   }
 

@@ -8,6 +8,7 @@ import com.teltero.user.view.activity.UserBindPayActivity;
 import com.teltero.user.view.activity.UserLogoffConditionActivity;
 import com.teltero.user.view.activity.UserLogoffVerifyActivity;
 import com.teltero.user.view.activity.UserLogoffWarningActivity;
+import com.teltero.user.view.activity.UserMainActivity;
 import com.teltero.user.view.activity.UserNotificationActivity;
 import com.teltero.user.view.activity.UserParticularsActivity;
 import com.teltero.user.view.activity.UserProfileActivity;
@@ -54,6 +55,8 @@ public interface UserActivityInjector {
   void inject(UserAboutActivity activity);
 
   void inject(UserNotificationActivity activity);
+
+  void inject(UserMainActivity activity);
 
   void inject(UserMainFragment fragment);
 

@@ -1,6 +1,6 @@
 package app.user.api;
 
-import b.a.q;
+import io.reactivex.Observable;
 
 import com.teltero.been.base.BaseListEntity;
 import com.teltero.been.base.HttpResponseBean;
@@ -13,7 +13,7 @@ import com.teltero.been.user.UserNotificationEntity;
 import com.teltero.been.user.UserParticularsEntity;
 import com.teltero.been.wallet.WalletUploadEntity;
 
-import d.x;
+import okhttp3.MultipartBody;
 
 import java.util.Map;
 import java.util.Objects;
@@ -33,80 +33,80 @@ public interface UserApi {
      * 获取订单数量
      */
     @POST("/nft/order/totalData")
-    q<HttpResponseBean<OrderTotalEntity>> getOrderTotal(@Body Map<String, Object> parameter);
+    Observable<HttpResponseBean<OrderTotalEntity>> getOrderTotal(@Body Map<String, Object> parameter);
 
     /**
      * 修改交易密码
      */
     @POST("/imageLand/app/user/modifyTransactionPwd")
-    q<HttpResponseBean<Object>> modifyTransactionPwd(@Body Map<String, Object> parameter);
+    Observable<HttpResponseBean<Object>> modifyTransactionPwd(@Body Map<String, Object> parameter);
 
     /**
      * 更新消息状态
      */
     @POST("/imageLand/app/user/notification/claim/audit")
-    q<HttpResponseBean<Object>> auditNotificationClaim(@Body Map<String, Object> parameter);
+    Observable<HttpResponseBean<Object>> auditNotificationClaim(@Body Map<String, Object> parameter);
 
     /**
      * 修改登录密码
      */
     @POST("/imageLand/app/user/changeLoginPwd")
-    q<HttpResponseBean<Object>> changeLoginPwd(@Body Map<String, Object> parameter);
+    Observable<HttpResponseBean<Object>> changeLoginPwd(@Body Map<String, Object> parameter);
 
     /**
      * 申请注销
      */
     @POST("/imageLand/app/user/apply/cancellation")
-    q<HttpResponseBean<UserLogoffConditionEntity>> applyCancellation(@Body Map<String, Object> parameter);
+    Observable<HttpResponseBean<UserLogoffConditionEntity>> applyCancellation(@Body Map<String, Object> parameter);
 
     /**
      * 设置 ownerId
      */
     @POST("/user/setOwnerId")
-    q<HttpResponseBean<Objects>> setOwnerId(@Body Map<String, Object> parameter);
+    Observable<HttpResponseBean<Objects>> setOwnerId(@Body Map<String, Object> parameter);
 
     /**
      * 确认信息
      */
     @POST("/imageLand/app/user/notification/ownership/detail")
-    q<HttpResponseBean<UserParticularsEntity>> getOwnershipDetail(@Body Map<String, Object> parameter);
+    Observable<HttpResponseBean<UserParticularsEntity>> getOwnershipDetail(@Body Map<String, Object> parameter);
 
     /**
      * 查询支付宝绑定
      */
     @POST("/user/paymentSetting/Query")
-    q<HttpResponseBean<UserAlipayInfoEntity>> getPaymentSetting(@Body Map<String, Object> parameter);
+    Observable<HttpResponseBean<UserAlipayInfoEntity>> getPaymentSetting(@Body Map<String, Object> parameter);
 
     /**
      * 注销用户
      */
     @POST("/imageLand/app/user/cancellation")
-    q<HttpResponseBean<UserLogoffSubmitEntity>> submitCancellation(@Body Map<String, Object> parameter);
+    Observable<HttpResponseBean<UserLogoffSubmitEntity>> submitCancellation(@Body Map<String, Object> parameter);
 
     /**
      * Saves the payment account binding; the counterpart of getPaymentSetting.
      */
     @POST("/user/paymentSetting/set")
-    q<HttpResponseBean<Object>> setPaymentSetting(@Body Map<String, Object> parameter);
+    Observable<HttpResponseBean<Object>> setPaymentSetting(@Body Map<String, Object> parameter);
 
     /**
      * 上传钱包文件
      */
     @Multipart
     @POST("/upload/save")
-    q<HttpResponseBean<WalletUploadEntity>> uploadFile(@Part x.b_2 part);
+    Observable<HttpResponseBean<WalletUploadEntity>> uploadFile(@Part MultipartBody.Part part);
 
     /**
      * 消息列表
      */
     @POST("/user/notification/getList")
-    q<HttpResponseBean<BaseListEntity<UserNotificationEntity>>> getNotificationList(@Body Map<String, Object> parameter);
+    Observable<HttpResponseBean<BaseListEntity<UserNotificationEntity>>> getNotificationList(@Body Map<String, Object> parameter);
 
     /**
      * 检查注销用户
      */
     @POST("/imageLand/app/user/appnameLogin")
-    q<HttpResponseBean<UserLogoffWarningEntity>> appNameLogin(@Body Map<String, Object> parameter);
+    Observable<HttpResponseBean<UserLogoffWarningEntity>> appNameLogin(@Body Map<String, Object> parameter);
 
 
 }

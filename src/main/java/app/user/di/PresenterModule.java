@@ -4,23 +4,16 @@ import app.user.presenter.AboutPresenter;
 import app.user.presenter.AuthPresenter;
 import app.user.presenter.BindPayPresenter;
 import app.user.presenter.LogoffConditionPresenter;
-import app.user.mvp.presenter.UserLogoffVerifyPresenter;
-import app.user.mvp.presenter.UserLogoffWarningPresenter;
 import app.user.presenter.UserMainActPresenter;
 import app.user.presenter.UserMainFrgPresenter;
-import app.user.mvp.presenter.NotificationPresenter;
-import app.user.mvp.presenter.ParticularsPresenter;
-import app.user.mvp.presenter.ProfilePresenter;
-import app.user.mvp.presenter.SecurityPresenter;
-import app.user.mvp.presenter.SetPasswordPresenter;
-import app.user.mvp.presenter.WebPresenter;
+import app.user.presenter.WebPresenter;
 
-import com.teltero.user.contract.LogoffVerifyContract;
-import com.teltero.user.contract.LogoffWarningContract;
 import com.teltero.user.contract.UserAboutPresenter;
 import com.teltero.user.contract.UserAuthenticationPresenter;
-import com.teltero.user.contract.UserBindPayPresenter;
+import com.teltero.user.contract.BindPayContract;
 import com.teltero.user.contract.UserLogoffConditionPresenter;
+import com.teltero.user.contract.UserLogoffVerifyPresenter;
+import com.teltero.user.contract.UserLogoffWarningPresenter;
 import com.teltero.user.contract.UserMainPresenter;
 import com.teltero.user.contract.UserMainPresenter2;
 import com.teltero.user.contract.UserNotificationPresenter;
@@ -44,7 +37,7 @@ public abstract class PresenterModule {
      * same interface a second time fails the graph at build time.
      */
     @Binds
-    abstract UserBindPayPresenter bindBindPayPresenter(BindPayPresenter bindPayPresenter);
+    abstract BindPayContract bindBindPayPresenter(BindPayPresenter bindPayPresenter);
 
     /**
      * The fragment presenter is bound to UserMainPresenter2, separate from UserMainPresenter, so
@@ -54,10 +47,10 @@ public abstract class PresenterModule {
     abstract UserMainPresenter2 bindMainFrgPresenter(UserMainFrgPresenter mainFrgPresenter);
 
     @Binds
-    abstract UserProfilePresenter bindProfilePresenter(ProfilePresenter profilePresenter);
+    abstract UserProfilePresenter bindProfilePresenter(app.user.presenter.UserProfilePresenter profilePresenter);
 
     @Binds
-    abstract UserSecurityPresenter bindSecurityPresenter(SecurityPresenter securityPresenter);
+    abstract UserSecurityPresenter bindSecurityPresenter(app.user.presenter.UserSecurityPresenter securityPresenter);
 
     @Binds
     abstract UserAboutPresenter bindAboutPresenter(AboutPresenter aboutPresenter);
@@ -66,34 +59,32 @@ public abstract class PresenterModule {
     abstract UserWebPresenter bindWebPresenter(WebPresenter webPresenter);
 
     @Binds
-    abstract UserParticularsPresenter bindParticularsPresenter(ParticularsPresenter particularsPresenter);
+    abstract UserParticularsPresenter bindParticularsPresenter(app.user.presenter.UserParticularsPresenter particularsPresenter);
 
     @Binds
     abstract UserLogoffConditionPresenter bindLogoffConditionPresenter(LogoffConditionPresenter logoffConditionPresenter);
 
     /**
-     * This interface is named LogoffWarningContract, unlike the User*Presenter pattern, and the
-     * implementation comes from the mvp package; renaming either breaks this binding.
+     * The implementation has the same simple name as the contract it is bound to.
      */
     @Binds
-    abstract LogoffWarningContract bindLogoffWarningPresenter(UserLogoffWarningPresenter logoffWarningPresenter);
+    abstract UserLogoffWarningPresenter bindLogoffWarningPresenter(app.user.presenter.UserLogoffWarningPresenter logoffWarningPresenter);
 
     /**
-     * Same naming split as the warning binding: the interface is a Contract and the implementation
-     * is the User-prefixed class.
+     * Same as the warning binding: contract and implementation share the simple name.
      */
     @Binds
-    abstract LogoffVerifyContract bindLogoffVerifyPresenter(UserLogoffVerifyPresenter logoffVerifyPresenter);
+    abstract UserLogoffVerifyPresenter bindLogoffVerifyPresenter(app.user.presenter.UserLogoffVerifyPresenter logoffVerifyPresenter);
 
     @Binds
     abstract UserMainPresenter bindMainPresenter(UserMainActPresenter presenter);
 
     @Binds
-    abstract UserNotificationPresenter bindNotificationPresenter(NotificationPresenter notificationPresenter);
+    abstract UserNotificationPresenter bindNotificationPresenter(app.user.presenter.UserNotificationPresenter notificationPresenter);
 
     @Binds
     abstract UserAuthenticationPresenter bindAuthenticationPresenter(AuthPresenter authPresenter);
 
     @Binds
-    abstract UserSetPasswordPresenter bindSetPasswordPresenter(SetPasswordPresenter setPasswordPresenter);
+    abstract UserSetPasswordPresenter bindSetPasswordPresenter(app.user.presenter.UserSetPasswordPresenter setPasswordPresenter);
 }

@@ -60,7 +60,7 @@ public class AlipayModel extends UserBaseModel {
         requestParameter.addBodyParameter("token", getSharePreferenceHelper().getCodeToken());
         // Reads the username from the stored user JSON; if no user data is stored, parsing can
         // yield null and getUsername then throws.
-        requestParameter.addBodyParameter("username", GsonTools.getInstance().a(getSharePreferenceHelper().getUserData(), UserInfoEntity.class).getUsername());
+        requestParameter.addBodyParameter("username", GsonTools.getInstance().fromJson(getSharePreferenceHelper().getUserData(), UserInfoEntity.class).getUsername());
         // The server checks the code against the token above, so both values must come from the
         // same verification request.
         requestParameter.addBodyParameter("verifyCode", verifyCode);

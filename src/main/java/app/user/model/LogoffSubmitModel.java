@@ -36,7 +36,7 @@ public class LogoffSubmitModel extends UserBaseModel {
                              HttpRxObserver<HttpResponseBean<UserLogoffSubmitEntity>> observer) {
         // Reads the stored user through the application's DataManager, not this model's; if no
         // user data is stored, getUsername below throws.
-        UserInfoEntity userInfoEntity = GsonTools.getInstance().a(ApiApplication.getApp().getAppComponent().getDataManager().
+        UserInfoEntity userInfoEntity = GsonTools.getInstance().fromJson(ApiApplication.getApp().getAppComponent().getDataManager().
                 getSharePreferenceHelper().getUserData(), UserInfoEntity.class);
         RequestParameter requestParameter = new RequestParameter();
         // The token comes from the earlier code request and must match verifyCode, or the server

@@ -45,6 +45,6 @@ public class LogoffWarningModel extends UserBaseModel {
     public void saveLogoffWarning(UserLogoffWarningEntity userLogoffWarningEntity) {
         // The warning is stored under the user login data key, so anything reading login data
         // afterwards gets this JSON.
-        getSharePreferenceHelper().saveUserLoginData(GsonTools.getInstance().a(userLogoffWarningEntity));
+        getSharePreferenceHelper().saveUserLoginData(GsonTools.getInstance().toJson(userLogoffWarningEntity));
     }
 }

@@ -43,11 +43,11 @@ public class ProfileModel extends UserBaseModel {
         // The username and nickname come from the stored user, so the update resends the current
         // name along with the photo.
         requestParameter.addBodyParameter("username", GsonTools.getInstance().
-                a(getSharePreferenceHelper().getUserData(), UserInfoEntity.class).getUsername());
+                fromJson(getSharePreferenceHelper().getUserData(), UserInfoEntity.class).getUsername());
         // The stored JSON is parsed a second time here; both fields come from the same saved
         // snapshot.
         requestParameter.addBodyParameter("nickname", GsonTools.getInstance().
-                a(getSharePreferenceHelper().getUserData(), UserInfoEntity.class).getNickname());
+                fromJson(getSharePreferenceHelper().getUserData(), UserInfoEntity.class).getNickname());
         // Empty or null photo is left out, so the server keeps the current avatar.
         if (!TextUtils.isEmpty(photo)) {
             requestParameter.addBodyParameter("photo", photo);

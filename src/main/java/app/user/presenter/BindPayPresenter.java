@@ -39,7 +39,7 @@ public class BindPayPresenter extends BindPayContract {
     public void submitBinding() {
         // Fields are read from the view when this is called. On success, a dialog confirms the
         // binding and closes the page.
-        service.bindAlipay(view.getAccount(), view.getVerifyCode(), view.getName(), owner, new BindPayObserver("bindPay", view) {
+        service.bindAlipay(view.getAccount(), view.getName(), view.getVerifyCode(), owner, new BindPayObserver("bindPay", view) {
             @Override
             protected void onSuccess(HttpResponseBean<Object> objectHttpResponseBean) {
                 new BindPayBottomDialog(this, view)
@@ -50,17 +50,17 @@ public class BindPayPresenter extends BindPayContract {
 
     @Override
     public void showLoading() {
-        view.showLoading();
+        view.updateBindButton();
     }
 
     @Override
     public void hideLoading() {
-        view.hideLoading();
+        view.updateClearButtons();
     }
 
     @Override
     public void showAccountEmpty() {
-        view.showAccountEmpty();
+        view.clearAccount();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class BindPayPresenter extends BindPayContract {
         service.getAlipayInfo(owner, new HttpRxObserver<HttpResponseBean<UserAlipayInfoEntity>>("getAliPay", view) {
             @Override
             protected void onSuccess(HttpResponseBean<UserAlipayInfoEntity> userAlipayInfoEntityHttpResponseBean) {
-                view.showAlipayInfo(userAlipayInfoEntityHttpResponseBean.getData());
+                view.fillAlipayInfo(userAlipayInfoEntityHttpResponseBean.getData());
             }
         });
     }
@@ -82,7 +82,7 @@ public class BindPayPresenter extends BindPayContract {
             protected void onSuccess(HttpResponseBean<BaseVerifyCodeEntity> baseVerifyCodeEntityHttpResponseBean) {
                 // The token saved here is later sent together with the verification code.
                 service.saveCodeToken(baseVerifyCodeEntityHttpResponseBean.getData().getToken());
-                view.startCountdown();
+                view.startCountDown();
             }
 
             @Override
@@ -96,12 +96,12 @@ public class BindPayPresenter extends BindPayContract {
 
     @Override
     public void showVerifyInput() {
-        view.showVerifyInput();
+        view.clearName();
     }
 
     @Override
     public void hideVerifyInput() {
-        view.hideVerifyInput();
+        view.clearVerifyCode();
     }
 
     @Override

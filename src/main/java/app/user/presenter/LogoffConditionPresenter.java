@@ -8,7 +8,7 @@ import com.teltero.api.net.rx.observer.HttpRxObserver;
 import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.user.UserLogoffConditionEntity;
 import com.teltero.src.widget.dialog.impl.MsgCenterDialog;
-import com.teltero.user.contract.LogoffConditionContract;
+import com.teltero.user.contract.UserLogoffConditionPresenter;
 import com.teltero.user.contract.UserLogoffConditionActContract;
 import com.teltero.users.R;
 
@@ -19,7 +19,7 @@ import app.user.model.LogoffConditionModel;
 /**
  * Loads the account cancellation conditions and shows dialogs that explain each one.
  */
-public class LogoffConditionPresenter extends LogoffConditionContract {
+public class LogoffConditionPresenter extends UserLogoffConditionPresenter {
     private LogoffConditionModel service;
     private UserLogoffConditionActContract.View view;
     private UserLogoffConditionEntity condition;

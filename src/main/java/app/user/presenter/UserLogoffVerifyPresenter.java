@@ -136,6 +136,6 @@ public class UserLogoffVerifyPresenter extends com.teltero.user.contract.UserLog
 
     @Override
     public void initPage() {
-        logoffVerifyView.initPage();
+        logoffVerifyView.showLoading4();
     }
 }

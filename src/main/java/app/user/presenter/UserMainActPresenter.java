@@ -31,7 +31,7 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 
-import lib.router.launcher.ArouterUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.user.model.ProfileModel;
 
 /**
@@ -118,7 +118,7 @@ public class UserMainActPresenter extends UserMainPresenter {
         model.updateProfile(getImageUrl(), lifecycleOwner, new HttpRxObserver<HttpResponseBean<Objects>>("modifyUserInfo", mainView) {
             @Override
             protected void onSuccess(HttpResponseBean<Objects> baseBeanHttpModelBase) {
-                mainView.onUserInfoUpdated();
+                mainView.showLoading5();
             }
         });
     }
@@ -169,7 +169,7 @@ public class UserMainActPresenter extends UserMainPresenter {
     public void handleUserInfo(UserInfoEntity userInfoEntity) {
         // A null user sends the app to the login page and makes no request.
         if (userInfoEntity == null) {
-            ArouterUtils.getInstance().build("/login_main/teltero/activity/").navigation();
+            ARouter.getInstance().build("/login_main/teltero/activity/").navigation();
             return;
         }
 

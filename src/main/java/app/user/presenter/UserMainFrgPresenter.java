@@ -18,7 +18,7 @@ import com.teltero.been.wallet.WalletUploadEntity;
 import com.teltero.constans.WebUrl;
 import com.teltero.src.widget.dialog.impl.FirstOpenDialog;
 import com.teltero.user.contract.UserMainFrgContract;
-import com.teltero.user.contract.UserMainFrgBasePresenter;
+import com.teltero.user.contract.UserMainPresenter2;
 import com.teltero.users.R;
 
 import java.util.Objects;
@@ -29,14 +29,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import lib.router.launcher.ArouterUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.user.model.ProfileModel;
 
 /**
  * 用户主业务逻辑层
  *
  */
-public class UserMainFrgPresenter extends UserMainFrgBasePresenter {
+public class UserMainFrgPresenter extends UserMainPresenter2 {
     /** 绑定对象. */
     private final UserMainFrgContract.View view;
     /**
@@ -77,7 +77,7 @@ public class UserMainFrgPresenter extends UserMainFrgBasePresenter {
     }
 
     @Override
-    public void onLoginClick() {
+    public void loginByEmail() {
         // Until the policy box is checked a dialog is shown; confirming it checks the box, opens
         // the email login page and hides the login view.
         if (!view.isPolicyChecked()) {
@@ -88,7 +88,7 @@ public class UserMainFrgPresenter extends UserMainFrgBasePresenter {
                         public void intent() {
                             // Opens the policy page in the web activity; the login flow does not
                             // continue from here.
-                            ArouterUtils.getInstance()
+                            ARouter.getInstance()
                                     .build("/user_web/teltero/activity/")
                                     .withString("URL", WebUrl.TELTERO_POLICY_URL)
                                     .navigation();
@@ -97,7 +97,7 @@ public class UserMainFrgPresenter extends UserMainFrgBasePresenter {
                         @Override
                         public void readNext() {
                             view.setPolicyChecked(true);
-                            ArouterUtils.getInstance()
+                            ARouter.getInstance()
                                     .build("/login_phone/teltero/activity/")
                                     .withString("61", "AK_LOGIN_EMAIL_ACT")
                                     .navigation();
@@ -110,7 +110,7 @@ public class UserMainFrgPresenter extends UserMainFrgBasePresenter {
 
         // With the policy already checked the view is hidden first, then the login page opens.
         view.hideLoginView();
-        ArouterUtils.getInstance()
+        ARouter.getInstance()
                 .build("/login_phone/teltero/activity/")
                 .withString("61", "AK_LOGIN_EMAIL_ACT")
                 .navigation();
@@ -141,7 +141,7 @@ public class UserMainFrgPresenter extends UserMainFrgBasePresenter {
     }
 
     @Override
-    public void onPwdLoginClick() {
+    public void loginByPassword() {
         // Same policy gate as onLoginClick, leading to the password login page.
         if (!view.isPolicyChecked()) {
             new FirstOpenDialog(view.getContext()).setContent(view.getString(R.string.base_login_check_content_tv))
@@ -149,7 +149,7 @@ public class UserMainFrgPresenter extends UserMainFrgBasePresenter {
                     .show(new FirstOpenDialog.IReadCallBack() {
                         @Override
                         public void intent() {
-                            ArouterUtils.getInstance()
+                            ARouter.getInstance()
                                     .build("/user_web/teltero/activity/")
                                     .withString("URL", WebUrl.TELTERO_POLICY_URL)
                                     .navigation();
@@ -158,7 +158,7 @@ public class UserMainFrgPresenter extends UserMainFrgBasePresenter {
                         @Override
                         public void readNext() {
                             view.setPolicyChecked(true);
-                            ArouterUtils.getInstance().build("/login_pwd/teltero/activity/").navigation();
+                            ARouter.getInstance().build("/login_pwd/teltero/activity/").navigation();
                             view.hideLoginView();
                         }
                     });
@@ -167,11 +167,11 @@ public class UserMainFrgPresenter extends UserMainFrgBasePresenter {
         }
 
         view.hideLoginView();
-        ArouterUtils.getInstance().build("/login_pwd/teltero/activity/").navigation();
+        ARouter.getInstance().build("/login_pwd/teltero/activity/").navigation();
     }
 
     @Override
-    public void onPhoneLoginClick() {
+    public void loginByPhone() {
         // Same policy gate, opening the phone login page with the phone key value.
         if (!view.isPolicyChecked()) {
             new FirstOpenDialog(view.getContext()).setContent(view.getString(R.string.base_login_check_content_tv))
@@ -179,7 +179,7 @@ public class UserMainFrgPresenter extends UserMainFrgBasePresenter {
                     .show(new FirstOpenDialog.IReadCallBack() {
                         @Override
                         public void intent() {
-                            ArouterUtils.getInstance()
+                            ARouter.getInstance()
                                     .build("/user_web/teltero/activity/")
                                     .withString("URL", WebUrl.TELTERO_POLICY_URL)
                                     .navigation();
@@ -188,7 +188,7 @@ public class UserMainFrgPresenter extends UserMainFrgBasePresenter {
                         @Override
                         public void readNext() {
                             view.setPolicyChecked(true);
-                            ArouterUtils.getInstance()
+                            ARouter.getInstance()
                                     .build("/login_phone/teltero/activity/")
                                     .withString("61", "AK_LOGIN_PHONE_ACT")
                                     .navigation();
@@ -199,7 +199,7 @@ public class UserMainFrgPresenter extends UserMainFrgBasePresenter {
         }
 
         view.hideLoginView();
-        ArouterUtils.getInstance()
+        ARouter.getInstance()
                 .build("/login_phone/teltero/activity/")
                 .withString("61", "AK_LOGIN_PHONE_ACT")
                 .navigation();
@@ -216,14 +216,14 @@ public class UserMainFrgPresenter extends UserMainFrgBasePresenter {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void release() {
+        super.release();
         // Pairs with the registration in the constructor.
         EventBus.getDefault().unregister(this);
     }
 
     @Override
-    public void refresh() {
+    public void login() {
         view.hideLoginView();
     }
 
@@ -241,7 +241,7 @@ public class UserMainFrgPresenter extends UserMainFrgBasePresenter {
     public void loadUserInfo(UserInfoEntity userInfoEntity) {
         // A null user opens the main login page and sends no request.
         if (userInfoEntity == null) {
-            ArouterUtils.getInstance().build("/login_main/teltero/activity/").navigation();
+            ARouter.getInstance().build("/login_main/teltero/activity/").navigation();
             return;
         }
 
@@ -256,12 +256,12 @@ public class UserMainFrgPresenter extends UserMainFrgBasePresenter {
     }
 
     @Override
-    public void changeLanguage(String language) {
+    public void switchLanguage(String language) {
         ChangeAppLanguage.getInstance().changeAppLanguage(view.getActivity(), language);
     }
 
     @Override
-    public void setLoginStatus(boolean isLogin) {
+    public void setAgreementChecked(boolean isLogin) {
         // The login flag is written into the policy checkbox state.
         view.setPolicyChecked(isLogin);
     }

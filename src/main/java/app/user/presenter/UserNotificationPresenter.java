@@ -13,7 +13,7 @@ import com.teltero.user.contract.UserNotificationActContract;
 
 import javax.inject.Inject;
 
-import lib.router.launcher.ArouterUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.user.model.ParticularsModel;
 
 /**
@@ -128,7 +128,7 @@ public class UserNotificationPresenter extends com.teltero.user.contract.UserNot
      * 打开一番赏详情页
      */
     private void openBallotDetail(UserNotificationEntity notification) {
-        ArouterUtils.getInstance()
+        ARouter.getInstance()
                 .build("/ballot_details/teltero/activity/")
                 .withString("9", notification.getActivityNo())
                 .navigation();
@@ -141,7 +141,7 @@ public class UserNotificationPresenter extends com.teltero.user.contract.UserNot
      * 打开我的订单详情
      */
     private void openOrderDetail(UserNotificationEntity notification) {
-        ArouterUtils.getInstance()
+        ARouter.getInstance()
                 .build("/order_detail/teltero/activity/")
                 .withString("23", notification.getOrderNumber())
                 .navigation();
@@ -171,7 +171,7 @@ public class UserNotificationPresenter extends com.teltero.user.contract.UserNot
             case "4":
                 // Types 1 to 4 open the particulars page with no detail request, so the list is
                 // not reloaded.
-                ArouterUtils.getInstance()
+                ARouter.getInstance()
                         .build("/user_particulars/teltero/activity/")
                         .withString("RECORD_ID", getRecordId(position))
                         .withString("RECORD_ICON", getRecordIcon(position))

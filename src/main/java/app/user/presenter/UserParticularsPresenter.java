@@ -7,7 +7,7 @@ import com.teltero.api.base.app.ApiApplication;
 import com.teltero.api.net.rx.observer.HttpRxObserver;
 import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.user.UserParticularsEntity;
-import com.teltero.user.contract.UserParticularsActContract$View;
+import com.teltero.user.contract.UserParticularsActContract;
 
 import javax.inject.Inject;
 
@@ -21,11 +21,11 @@ import javax.inject.Inject;
  */
 public class UserParticularsPresenter extends com.teltero.user.contract.UserParticularsPresenter {
 
-    private final UserParticularsActContract$View view;
+    private final UserParticularsActContract.View view;
     private final LifecycleOwner owner;
 
     @Inject
-    UserParticularsPresenter(UserParticularsActContract$View view, LifecycleOwner owner){
+    UserParticularsPresenter(UserParticularsActContract.View view, LifecycleOwner owner){
         // model is assigned in createModel, so it must run before any request method; each request
         // below dereferences model directly.
         super(view);

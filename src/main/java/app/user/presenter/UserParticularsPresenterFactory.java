@@ -2,7 +2,7 @@ package app.user.presenter;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.teltero.user.contract.UserParticularsActContract$View;
+import com.teltero.user.contract.UserParticularsActContract;
 
 import dagger.internal.Factory;
 
@@ -14,7 +14,7 @@ public abstract class UserParticularsPresenterFactory implements Factory<UserPar
     /**
      * Static creation path that builds the presenter directly with the given view and owner.
      */
-    public static UserParticularsPresenter create(UserParticularsActContract$View view, LifecycleOwner owner){
+    public static UserParticularsPresenter create(UserParticularsActContract.View view, LifecycleOwner owner){
         return new UserParticularsPresenter(view,owner);
     }
 }

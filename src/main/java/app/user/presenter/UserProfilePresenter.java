@@ -16,8 +16,8 @@ import com.teltero.api.utils.UCropUtils;
 import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.user.UserInfoEntity;
 import com.teltero.been.wallet.WalletUploadEntity;
-import com.teltero.user.contract.UserProfileActContract$View;
-import com.teltero.users.R$string;
+import com.teltero.user.contract.UserProfileActContract;
+import com.teltero.users.R;
 
 import java.io.File;
 import java.util.Objects;
@@ -33,11 +33,11 @@ import app.user.model.UserService;
  */
 public class UserProfilePresenter extends com.teltero.user.contract.UserProfilePresenter {
 
-    private final UserProfileActContract$View view;
+    private final UserProfileActContract.View view;
     private final LifecycleOwner owner;
 
     @Inject
-    UserProfilePresenter(UserProfileActContract$View view, LifecycleOwner owner){
+    UserProfilePresenter(UserProfileActContract.View view, LifecycleOwner owner){
         super(view);
         this.view=view;
         this.owner=owner;
@@ -90,7 +90,7 @@ public class UserProfilePresenter extends com.teltero.user.contract.UserProfileP
     }
     @Override
     public void loadProfile() {
-        view.showPictureSelector();
+        view.showLoading8();
     }
 
     /**
@@ -100,7 +100,7 @@ public class UserProfilePresenter extends com.teltero.user.contract.UserProfileP
     public void selectAvatar() {
         // 当前信息校验
         if (view.getNickname().length()<4){
-            view.showAvatar(getString(R$string.user_profile_id_error_tv));
+            view.showAvatar(getString(R.string.user_profile_id_error_tv));
             return;
         }
         // The avatar URL sent here is empty unless an upload has succeeded earlier in this
@@ -155,14 +155,14 @@ public class UserProfilePresenter extends com.teltero.user.contract.UserProfileP
      * @param avatarFiles 头像文件
      */
     public void processAvatarFile(String avatarFiles) {
-        // The test uses ||, so a path that lacks either extension string is copied to a new name
-        // with the png suffix appended; for example, "a.jpg" becomes "a.jpg.png".
-        if(!avatarFiles.contains(getString(R$string.base_icon_type_png_tv))
-                || !avatarFiles.contains(getString(R$string.base_icon_type_jpn_tv))){
-            FileUtils.copyFile(avatarFiles,avatarFiles+getString(R$string.base_dot_tv)
-                    +getString(R$string.base_icon_type_png_tv));
-            avatarFiles=avatarFiles+getString(R$string.base_dot_tv)
-                    +getString(R$string.base_icon_type_png_tv);
+        // A path with neither extension string is copied to a new name with the png suffix
+        // appended.
+        if(!avatarFiles.contains(getString(R.string.base_icon_type_png_tv))
+                && !avatarFiles.contains(getString(R.string.base_icon_type_jpn_tv))){
+            FileUtils.copyFile(avatarFiles,avatarFiles+getString(R.string.base_dot_tv)
+                    +getString(R.string.base_icon_type_png_tv));
+            avatarFiles=avatarFiles+getString(R.string.base_dot_tv)
+                    +getString(R.string.base_icon_type_png_tv);
         }
         // Whatever path is left after the check, the original or the copy, is uploaded.
         uploadAvatar(avatarFiles);

@@ -2,7 +2,7 @@ package app.user.presenter;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.teltero.user.contract.UserProfileActContract$View;
+import com.teltero.user.contract.UserProfileActContract;
 
 import dagger.internal.Factory;
 
@@ -14,7 +14,7 @@ public abstract class UserProfilePresenterFactory implements Factory<UserProfile
     /**
      * Static creation path that builds the presenter directly with the given view and owner.
      */
-    public static UserProfilePresenter create(UserProfileActContract$View view, LifecycleOwner owner){
+    public static UserProfilePresenter create(UserProfileActContract.View view, LifecycleOwner owner){
         return new UserProfilePresenter(view,owner);
     }
 }

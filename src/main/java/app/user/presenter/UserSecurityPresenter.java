@@ -3,7 +3,7 @@ package app.user.presenter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.teltero.api.base.model.BaseModel;
-import com.teltero.user.contract.UserSecurityActContract$View;
+import com.teltero.user.contract.UserSecurityActContract;
 
 import javax.inject.Inject;
 
@@ -16,7 +16,7 @@ public class UserSecurityPresenter extends com.teltero.user.contract.UserSecurit
      * The owner parameter is taken but never stored.
      */
     @Inject
-    UserSecurityPresenter(UserSecurityActContract$View view, LifecycleOwner owner){
+    UserSecurityPresenter(UserSecurityActContract.View view, LifecycleOwner owner){
         super(view);
     }
 

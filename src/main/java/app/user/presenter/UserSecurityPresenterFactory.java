@@ -2,7 +2,7 @@ package app.user.presenter;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.teltero.user.contract.UserSecurityActContract$View;
+import com.teltero.user.contract.UserSecurityActContract;
 
 import dagger.internal.Factory;
 
@@ -14,7 +14,7 @@ public abstract class UserSecurityPresenterFactory implements Factory<UserSecuri
     /**
      * Static creation path that builds the presenter directly with the given view and owner.
      */
-    public static UserSecurityPresenter create(UserSecurityActContract$View view, LifecycleOwner owner){
+    public static UserSecurityPresenter create(UserSecurityActContract.View view, LifecycleOwner owner){
         return new UserSecurityPresenter(view,owner);
     }
 }

@@ -13,8 +13,8 @@ import com.teltero.been.base.BaseVerifyCodeEntity;
 import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.user.UserInfoEntity;
 import com.teltero.src.utils.ToastUtils;
-import com.teltero.user.contract.UserSetPasswordActContract$View;
-import com.teltero.users.R$string;
+import com.teltero.user.contract.UserSetPasswordActContract;
+import com.teltero.users.R;
 
 import javax.inject.Inject;
 
@@ -26,11 +26,11 @@ import app.user.model.PasswordService;
  */
 public class UserSetPasswordPresenter extends com.teltero.user.contract.UserSetPasswordPresenter {
 
-    private final UserSetPasswordActContract$View view;
+    private final UserSetPasswordActContract.View view;
     private final LifecycleOwner owner;
 
     @Inject
-    UserSetPasswordPresenter(UserSetPasswordActContract$View view, LifecycleOwner owner){
+    UserSetPasswordPresenter(UserSetPasswordActContract.View view, LifecycleOwner owner){
         super(view);
         this.owner=owner;
         this.view=view;
@@ -67,7 +67,7 @@ public class UserSetPasswordPresenter extends com.teltero.user.contract.UserSetP
             protected void onSuccess(HttpResponseBean<UserInfoEntity> data) {
                 // The cache is updated before the toast and before the screen closes.
                 model.saveUserData(GsonTools.getInstance().toJson(data.getData()));
-                ToastUtils.showShort(R$string.base_modify_successfully_tv);
+                ToastUtils.showShort(R.string.base_modify_successfully_tv);
                 ActivityHelper.getInstance().finishActivity(view);
             }
         });

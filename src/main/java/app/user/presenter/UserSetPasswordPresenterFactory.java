@@ -2,7 +2,7 @@ package app.user.presenter;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.teltero.user.contract.UserSetPasswordActContract$View;
+import com.teltero.user.contract.UserSetPasswordActContract;
 
 import dagger.internal.Factory;
 
@@ -15,7 +15,7 @@ public abstract class UserSetPasswordPresenterFactory implements Factory<UserSet
     /**
      * Static creation path that builds the presenter directly with the given view and owner.
      */
-    public static UserSetPasswordPresenter create(UserSetPasswordActContract$View view, LifecycleOwner owner){
+    public static UserSetPasswordPresenter create(UserSetPasswordActContract.View view, LifecycleOwner owner){
         return new UserSetPasswordPresenter(view,owner);
     }
 }

@@ -50,7 +50,7 @@ public class WebPresenter extends UserWebPresenter {
                     if (view2.canGoBack()) {
                         return;
                     }
-                    view2.showLoading9();
+                    view2.dismissDialog();
                     // Shows at most one dialog at a time; the dialog clears this field when it is
                     // dismissed or cancelled.
                     if (timeoutDialog == null) {

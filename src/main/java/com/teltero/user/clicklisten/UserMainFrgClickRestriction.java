@@ -1,7 +1,7 @@
 package com.teltero.user.clicklisten;
 
 import com.teltero.user.contract.UserMainPresenter2;
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -46,44 +46,44 @@ public class UserMainFrgClickRestriction extends BaseRestrictionOnClick<UserMain
             // throw ClassCastException.
             ActivityHelper.getInstance().finishActivity((Activity) view.getContext());
         } else if (view.getId() == R.id.user_main_title_layout) {
-            a_2.b().a("/user_config/teltero/activity/").s();
+            ARouter.getInstance().build("/user_config/teltero/activity/").navigation();
         } else if (view.getId() == R.id.user_main_notification_layout) {
-            a_2.b().a("/user_notification/teltero/activity/").s();
+            ARouter.getInstance().build("/user_notification/teltero/activity/").navigation();
         } else if (view.getId() == R.id.user_main_safety_layout) {
-            a_2.b().a("/user_security/teltero/activity/").s();
+            ARouter.getInstance().build("/user_security/teltero/activity/").navigation();
         } else if (view.getId() == R.id.user_main_about_layout) {
-            a_2.b().a("/user_about/teltero/activity/").s();
+            ARouter.getInstance().build("/user_about/teltero/activity/").navigation();
         } else if (view.getId() == R.id.user_main_out_login_bt) {
             getPresenter().logout();
         } else if (view.getId() == R.id.user_main_order_ballot_layout) {
             // All five order entries open the same route and differ only in the int passed under
             // key "18": 15, 11, 12, 13 or 14 here. The receiving screen must read the same key.
-            a_2.b()
-                    .a("/order_main/teltero/activity/")
-                    .a("18", 15)
-                    .s();
+            ARouter.getInstance()
+                    .build("/order_main/teltero/activity/")
+                    .withInt("18", 15)
+                    .navigation();
         } else if (view.getId() == R.id.user_main_order_all_layout) {
-            a_2.b()
-                    .a("/order_main/teltero/activity/")
-                    .a("18", 11)
-                    .s();
+            ARouter.getInstance()
+                    .build("/order_main/teltero/activity/")
+                    .withInt("18", 11)
+                    .navigation();
         } else if (view.getId() == R.id.user_main_order_pending_layout) {
-            a_2.b()
-                    .a("/order_main/teltero/activity/")
-                    .a("18", 12)
-                    .s();
+            ARouter.getInstance()
+                    .build("/order_main/teltero/activity/")
+                    .withInt("18", 12)
+                    .navigation();
         } else if (view.getId() == R.id.user_main_order_ship_layout) {
-            a_2.b()
-                    .a("/order_main/teltero/activity/")
-                    .a("18", 13)
-                    .s();
+            ARouter.getInstance()
+                    .build("/order_main/teltero/activity/")
+                    .withInt("18", 13)
+                    .navigation();
         } else if (view.getId() == R.id.user_main_order_receive_layout) {
-            a_2.b()
-                    .a("/order_main/teltero/activity/")
-                    .a("18", 14)
-                    .s();
+            ARouter.getInstance()
+                    .build("/order_main/teltero/activity/")
+                    .withInt("18", 14)
+                    .navigation();
         } else if (view.getId() == R.id.user_main_address_layout) {
-            a_2.b().a("/address_main/teltero/activity/").s();
+            ARouter.getInstance().build("/address_main/teltero/activity/").navigation();
         } else if (view.getId() == R.id.user_main_login_phone_layout) {
             getPresenter().loginByPhone();
         } else if (view.getId() == R.id.user_main_login_email_layout) {
@@ -98,10 +98,10 @@ public class UserMainFrgClickRestriction extends BaseRestrictionOnClick<UserMain
             // itself must reflect the current state.
             getPresenter().setAgreementChecked(!checked);
         } else if (view.getId() == R.id.user_main_login_private_tv) {
-            a_2.b()
-                    .a("/user_web/teltero/activity/")
-                    .a("URL", WebUrl.TELTERO_POLICY_URL)
-                    .s();
+            ARouter.getInstance()
+                    .build("/user_web/teltero/activity/")
+                    .withString("URL", WebUrl.TELTERO_POLICY_URL)
+                    .navigation();
         } else if (view.getId() == R.id.user_main_login_tv) {
             getPresenter().login();
         } else if (view.getId() == R.id.user_main_icon_layout) {

@@ -1,6 +1,6 @@
 package com.teltero.user.clicklisten;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 import android.view.View;
@@ -31,17 +31,17 @@ public class UserSecurityActClickRestriction extends BaseRestrictionOnClick<User
         if (view.getId() == R.id.user_security_phone_tv) {
             // Phone and pay passwords share one reset screen and are told apart only by the "TYPE"
             // extra. The receiver must match these exact strings.
-            a_2.b().a("/user_reset_password/teltero/activity/").a("TYPE", "RESET_PHONE_PASSWORD").s();
+            ARouter.getInstance().build("/user_reset_password/teltero/activity/").withString("TYPE", "RESET_PHONE_PASSWORD").navigation();
         } else if (view.getId() == R.id.user_security_pay_tv) {
-            a_2.b().a("/user_reset_password/teltero/activity/").a("TYPE", "RESET_PAY_PASSWORD").s();
+            ARouter.getInstance().build("/user_reset_password/teltero/activity/").withString("TYPE", "RESET_PAY_PASSWORD").navigation();
         } else if (view.getId() == R.id.base_title_back_img) {
             ActivityHelper.getInstance().finishActivity((Activity) view.getContext());
         } else if (view.getId() == R.id.user_bind_pay_tv) {
             // This route string is spelled "user_bin_pay" and must match the registered path
             // exactly.
-            a_2.b().a("/user_bin_pay/teltero/activity/").s();
+            ARouter.getInstance().build("/user_bin_pay/teltero/activity/").navigation();
         } else if (view.getId() == R.id.user_logoff_tv) {
-            a_2.b().a("/user_logoff_warning/teltero/activity/").s();
+            ARouter.getInstance().build("/user_logoff_warning/teltero/activity/").navigation();
         }
     }
 }

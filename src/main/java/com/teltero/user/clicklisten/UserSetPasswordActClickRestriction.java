@@ -1,6 +1,6 @@
 package com.teltero.user.clicklisten;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 import android.text.Editable;
@@ -35,7 +35,7 @@ public class UserSetPasswordActClickRestriction extends BaseRestrictionOnClick<U
     protected void onViewClick(View view) {
         if (view.getId() == R.id.user_security_phone_tv) {
             // This is the same phone reset route and TYPE extra used by the security screen.
-            a_2.b().a("/user_reset_password/teltero/activity/").a("TYPE", "RESET_PHONE_PASSWORD").s();
+            ARouter.getInstance().build("/user_reset_password/teltero/activity/").withString("TYPE", "RESET_PHONE_PASSWORD").navigation();
         } else if (view.getId() == R.id.user_pwd_reset_bt) {
             getPresenter().sendVerifyCode();
         } else if (view.getId() == R.id.user_pwd_code_tv) {

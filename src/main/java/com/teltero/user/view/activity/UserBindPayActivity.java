@@ -18,7 +18,7 @@ import com.teltero.src.widget.TELTEROImageView;
 import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.user.clicklisten.UserBindPayActClickRestriction;
 import com.teltero.user.contract.UserBindPayActContract;
-import com.teltero.user.contract.UserBindPayActPresenter;
+import com.teltero.user.contract.BindPayContract;
 import com.teltero.users.R;
 
 import app.di.component.UserActivityInjector;
@@ -37,7 +37,7 @@ public class UserBindPayActivity extends UserBindPayActContract.View {
      * handler, and before onResume calls it.
      */
     @Inject
-    protected UserBindPayActPresenter presenter;
+    protected BindPayContract presenter;
     @BindView(R.id.user_bind_pay_account_ed)
     TELTEROEditText userBindPayAccountEd;
     @BindView(R.id.user_bind_pay_account_clear_img)
@@ -77,7 +77,7 @@ public class UserBindPayActivity extends UserBindPayActContract.View {
     private MCountDownTimer countDownTimer;
 
     @Override
-    public void injectComponent(UserActivityInjector appComponent) {
+    public void setComponent(UserActivityInjector appComponent) {
         appComponent.inject(this);
     }
 
@@ -209,6 +209,6 @@ public class UserBindPayActivity extends UserBindPayActContract.View {
     protected void onResume() {
         super.onResume();
         // Reloads data each time the screen returns to the foreground, not only on first open.
-        presenter.refreshData();
+        presenter.loadAlipayInfo();
     }
 };

@@ -7,16 +7,13 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.teltero.api.R;
+import com.teltero.users.R;
 import com.teltero.been.user.UserLogoffConditionEntity;
 import com.teltero.src.widget.TELTEROImageView;
 import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.user.clicklisten.UserLogoffConditionActClickRestriction;
-import com.teltero.user.contract.UserLogoffConditionActContract$View;
+import com.teltero.user.contract.UserLogoffConditionActContract;
 import com.teltero.user.contract.UserLogoffConditionPresenter;
-import com.teltero.users.R$color;
-import com.teltero.users.R$layout;
-import com.teltero.users.R$string;
 import com.teltero.users.R2;
 
 import app.di.component.UserActivityInjector;
@@ -28,7 +25,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/user_logoff_condition/teltero/activity/")
-public class UserLogoffConditionActivity extends UserLogoffConditionActContract$View {
+public class UserLogoffConditionActivity extends UserLogoffConditionActContract.View {
 
     /**
      * The back image is bound here and listened to in initOnClicked; the ViewBinding class assigns
@@ -96,7 +93,7 @@ public class UserLogoffConditionActivity extends UserLogoffConditionActContract$
     @Override
     protected void initView() {
         titleBarTv.setVisibility(View.VISIBLE);
-        titleBarTv.setText(getString(R$string.user_logoff_tv).replace(" ", "\n"));
+        titleBarTv.setText(getString(R.string.user_logoff_tv).replace(" ", "\n"));
     }
 
     /**
@@ -116,7 +113,7 @@ public class UserLogoffConditionActivity extends UserLogoffConditionActContract$
 
     @Override
     protected int setLayoutResourceID() {
-        return R$layout.user_logoff_condition_activity;
+        return R.layout.user_logoff_condition_activity;
     }
 
     /**
@@ -124,12 +121,12 @@ public class UserLogoffConditionActivity extends UserLogoffConditionActContract$
      */
     @Override
     public void showLogoffCondition(UserLogoffConditionEntity result) {
-        userLogoffConditionSafetyTv.setTextColor(result.getPassword().getResult() == 0 ? getResources().getColor(R$color.ongoing_color) : getResources().getColor(R$color.done_color));
-        userLogoffConditionOrderTv.setTextColor(result.getOrder().getResult() == 0 ? getResources().getColor(R$color.ongoing_color) : getResources().getColor(R$color.done_color));
-        userLogoffConditionTokenTv.setTextColor(result.getBalanceAndNft().getResult() == 0 ? getResources().getColor(R$color.ongoing_color) : getResources().getColor(R$color.done_color));
-        userLogoffConditionSafetyTv.setText(getString(result.getPassword().getResult() == 0 ? R$string.userLogoff_condition_passed_tv : R$string.userLogoff_condition_fail_tv));
-        userLogoffConditionOrderTv.setText(getString(result.getOrder().getResult() == 0 ? R$string.userLogoff_condition_passed_tv : R$string.userLogoff_condition_fail_tv));
-        userLogoffConditionTokenTv.setText(getString(result.getBalanceAndNft().getResult() == 0 ? R$string.userLogoff_condition_passed_tv : R$string.userLogoff_condition_fail_tv));
+        userLogoffConditionSafetyTv.setTextColor(result.getPassword().getResult() == 0 ? getResources().getColor(R.color.ongoing_color) : getResources().getColor(R.color.done_color));
+        userLogoffConditionOrderTv.setTextColor(result.getOrder().getResult() == 0 ? getResources().getColor(R.color.ongoing_color) : getResources().getColor(R.color.done_color));
+        userLogoffConditionTokenTv.setTextColor(result.getBalanceAndNft().getResult() == 0 ? getResources().getColor(R.color.ongoing_color) : getResources().getColor(R.color.done_color));
+        userLogoffConditionSafetyTv.setText(getString(result.getPassword().getResult() == 0 ? R.string.userLogoff_condition_passed_tv : R.string.userLogoff_condition_fail_tv));
+        userLogoffConditionOrderTv.setText(getString(result.getOrder().getResult() == 0 ? R.string.userLogoff_condition_passed_tv : R.string.userLogoff_condition_fail_tv));
+        userLogoffConditionTokenTv.setText(getString(result.getBalanceAndNft().getResult() == 0 ? R.string.userLogoff_condition_passed_tv : R.string.userLogoff_condition_fail_tv));
 
         // Each row keeps its raw result as a tag so the shared click listener can read it without
         // this entity.

@@ -2,7 +2,7 @@ package com.teltero.user.view.activity;
 
 import dagger.MembersInjector;
 
-import com.teltero.user.contract.LogoffConditionContract;
+import com.teltero.user.contract.UserLogoffConditionPresenter;
 
 /**
  * Activity依赖注入器
@@ -16,8 +16,8 @@ public abstract class UserLogoffConditionActivityInjector implements MembersInje
      * @param instance     用户注销条件 Activity的实例
      * @param presenter presenter
      */
-    public static void injectPresenter(UserLogoffConditionActivity instance, LogoffConditionContract presenter) {
-        // Assigns a LogoffConditionContract instance; the activity field must be accessible from
+    public static void injectPresenter(UserLogoffConditionActivity instance, UserLogoffConditionPresenter presenter) {
+        // Assigns a UserLogoffConditionPresenter instance; the activity field must be accessible from
         // this package.
         instance.presenter = presenter;
     }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.teltero.api.R;
+import com.teltero.users.R;
 import com.teltero.api.base.app.ApiApplication;
 import com.teltero.api.utils.GsonTools;
 import com.teltero.api.utils.MCountDownTimer;
@@ -17,10 +17,8 @@ import com.teltero.src.widget.TELTEROEditText;
 import com.teltero.src.widget.TELTEROImageView;
 import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.user.clicklisten.UserLogoffVerifyActClickRestriction;
-import com.teltero.user.contract.UserLogoffVerifyActContract$View;
+import com.teltero.user.contract.UserLogoffVerifyActContract;
 import com.teltero.user.contract.UserLogoffVerifyPresenter;
-import com.teltero.users.R$layout;
-import com.teltero.users.R$string;
 import com.teltero.users.R2;
 
 import app.di.component.UserActivityInjector;
@@ -32,7 +30,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/user_logoff_verify/teltero/activity/")
-public class UserLogoffVerifyActivity extends UserLogoffVerifyActContract$View {
+public class UserLogoffVerifyActivity extends UserLogoffVerifyActContract.View {
 
     @BindView(R.layout.layout_toast)
     TELTEROImageView baseTitleBackImgSrc;
@@ -94,7 +92,7 @@ public class UserLogoffVerifyActivity extends UserLogoffVerifyActContract$View {
     @Override
     protected void initView() {
         titleBarTv.setVisibility(View.VISIBLE);
-        titleBarTv.setText(getString(R$string.user_logoff_tv).replace(" ","\n"));
+        titleBarTv.setText(getString(R.string.user_logoff_tv).replace(" ","\n"));
         userLogoffVerifyUserTv.setText(userInfo.getUsername());
         // Counts down 60000 ms in 1000 ms ticks, so the get-code button is blocked for 60
         // one-second steps.
@@ -120,7 +118,7 @@ public class UserLogoffVerifyActivity extends UserLogoffVerifyActContract$View {
 
     @Override
     protected int setLayoutResourceID() {
-        return R$layout.user_logoff_verify_activity;
+        return R.layout.user_logoff_verify_activity;
     }
 
     /**

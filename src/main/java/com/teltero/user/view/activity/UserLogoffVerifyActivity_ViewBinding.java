@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.teltero.src.widget.TELTEROEditText;
 import com.teltero.src.widget.TELTEROImageView;
 import com.teltero.src.widget.TELTEROTextView;
-import com.teltero.users.R$id;
+import com.teltero.users.R;
 
 /**
  * Assigns each bound field of the verify screen from the inflated view tree and clears them on
@@ -28,17 +28,17 @@ public class UserLogoffVerifyActivity_ViewBinding implements Unbinder {
   public UserLogoffVerifyActivity_ViewBinding(UserLogoffVerifyActivity target, View source) {
     this.target = target;
 
-    target.baseTitleBackImgSrc = Utils.findRequiredViewAsType(source, R$id.base_title_back_img_src, "field 'baseTitleBackImgSrc'", TELTEROImageView.class);
-    target.baseTitleBackImg = Utils.findRequiredViewAsType(source, R$id.base_title_back_img, "field 'baseTitleBackImg'", TELTEROImageView.class);
-    target.titleBarCenterTv = Utils.findRequiredViewAsType(source, R$id.title_bar_center_tv, "field 'titleBarCenterTv'", TELTEROTextView.class);
-    target.titleBarSubmitTv = Utils.findRequiredViewAsType(source, R$id.title_bar_submit_tv, "field 'titleBarSubmitTv'", TELTEROTextView.class);
-    target.titleBarIcon = Utils.findRequiredViewAsType(source, R$id.title_bar_icon, "field 'titleBarIcon'", TELTEROImageView.class);
-    target.titleBarTv = Utils.findRequiredViewAsType(source, R$id.title_bar_tv, "field 'titleBarTv'", TELTEROTextView.class);
-    target.baseTitleBarGroup = Utils.findRequiredViewAsType(source, R$id.base_title_bar_group, "field 'baseTitleBarGroup'", LinearLayout.class);
-    target.userLogoffVerifyUserTv = Utils.findRequiredViewAsType(source, R$id.user_logoff_verify_user_tv, "field 'userLogoffVerifyUserTv'", TELTEROTextView.class);
-    target.userLogoffVerifyCodeEd = Utils.findRequiredViewAsType(source, R$id.user_logoff_verify_code_ed, "field 'userLogoffVerifyCodeEd'", TELTEROEditText.class);
-    target.userLogoffVerifyGetCodeTv = Utils.findRequiredViewAsType(source, R$id.user_logoff_verify_get_code_tv, "field 'userLogoffVerifyGetCodeTv'", TELTEROTextView.class);
-    target.userLogoffVerifyNextTv = Utils.findRequiredViewAsType(source, R$id.user_logoff_verify_next_tv, "field 'userLogoffVerifyNextTv'", TELTEROTextView.class);
+    target.baseTitleBackImgSrc = Utils.findRequiredViewAsType(source, R.id.base_title_back_img_src, "field 'baseTitleBackImgSrc'", TELTEROImageView.class);
+    target.baseTitleBackImg = Utils.findRequiredViewAsType(source, R.id.base_title_back_img, "field 'baseTitleBackImg'", TELTEROImageView.class);
+    target.titleBarCenterTv = Utils.findRequiredViewAsType(source, R.id.title_bar_center_tv, "field 'titleBarCenterTv'", TELTEROTextView.class);
+    target.titleBarSubmitTv = Utils.findRequiredViewAsType(source, R.id.title_bar_submit_tv, "field 'titleBarSubmitTv'", TELTEROTextView.class);
+    target.titleBarIcon = Utils.findRequiredViewAsType(source, R.id.title_bar_icon, "field 'titleBarIcon'", TELTEROImageView.class);
+    target.titleBarTv = Utils.findRequiredViewAsType(source, R.id.title_bar_tv, "field 'titleBarTv'", TELTEROTextView.class);
+    target.baseTitleBarGroup = Utils.findRequiredViewAsType(source, R.id.base_title_bar_group, "field 'baseTitleBarGroup'", LinearLayout.class);
+    target.userLogoffVerifyUserTv = Utils.findRequiredViewAsType(source, R.id.user_logoff_verify_user_tv, "field 'userLogoffVerifyUserTv'", TELTEROTextView.class);
+    target.userLogoffVerifyCodeEd = Utils.findRequiredViewAsType(source, R.id.user_logoff_verify_code_ed, "field 'userLogoffVerifyCodeEd'", TELTEROEditText.class);
+    target.userLogoffVerifyGetCodeTv = Utils.findRequiredViewAsType(source, R.id.user_logoff_verify_get_code_tv, "field 'userLogoffVerifyGetCodeTv'", TELTEROTextView.class);
+    target.userLogoffVerifyNextTv = Utils.findRequiredViewAsType(source, R.id.user_logoff_verify_next_tv, "field 'userLogoffVerifyNextTv'", TELTEROTextView.class);
   }
 
   /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.teltero.api.R;
+import com.teltero.users.R;
 import com.teltero.api.base.app.ApiApplication;
 import com.teltero.api.utils.GsonTools;
 import com.teltero.been.user.UserLogoffWarningEntity;
@@ -18,9 +18,8 @@ import com.teltero.src.widget.TELTEROImageView;
 import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.user.adapter.UserLogoffAPPListAdp;
 import com.teltero.user.clicklisten.UserLogoffWarningActClickRestriction;
-import com.teltero.user.contract.UserLogoffWarningActContract$View;
+import com.teltero.user.contract.UserLogoffWarningActContract;
 import com.teltero.user.contract.UserLogoffWarningPresenter;
-import com.teltero.users.R$layout;
 import com.teltero.users.R2;
 
 import app.di.component.UserActivityInjector;
@@ -35,7 +34,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/user_logoff_warning/teltero/activity/")
-public class UserLogoffWarningActivity extends UserLogoffWarningActContract$View {
+public class UserLogoffWarningActivity extends UserLogoffWarningActContract.View {
 
     @BindView(R.layout.layout_toast)
     TELTEROImageView baseTitleBackImgSrc;
@@ -121,7 +120,7 @@ public class UserLogoffWarningActivity extends UserLogoffWarningActContract$View
 
     @Override
     protected int setLayoutResourceID() {
-        return R$layout.user_logoff_warning_activity;
+        return R.layout.user_logoff_warning_activity;
     }
 
     @Override

@@ -28,6 +28,8 @@ import com.teltero.user.contract.UserMainPresenter;
 import com.teltero.users.R;
 import com.teltero.users.R2;
 
+import app.di.component.UserActivityInjector;
+
 import javax.inject.Inject;
 
 /**
@@ -120,6 +122,11 @@ public class UserMainActivity extends UserMainActContract.View {
     private UserInfoEntity userInfo;
 
     @Override
+    public void setComponent(UserActivityInjector userActivityInjector) {
+        userActivityInjector.inject(this);
+    }
+
+    @Override
     protected int setLayoutResourceID() {
         return R.layout.user_main_activity;
     }
@@ -154,16 +161,16 @@ public class UserMainActivity extends UserMainActContract.View {
 
     /**
      * Reloads the user from shared preferences each time it is called. When a user is stored, the
-     * cached entity is handed to the presenter and a fresh load is requested. An empty or missing
-     * string clears userInfo, and the presenter is not asked to load anything.
+     * cached entity is handed to the presenter and the order counts are requested. An empty or
+     * missing string clears userInfo, and the presenter is not asked to load anything.
      */
     @Override
     public void showLoading5() {
         String userJson = getDataManager().getSharePreferenceHelper().getUserData();
         if (!TextUtils.isEmpty(userJson)) {
-            userInfo = GsonTools.getInstance().a(userJson, UserInfoEntity.class);
+            userInfo = GsonTools.getInstance().fromJson(userJson, UserInfoEntity.class);
             presenter.handleUserInfo(userInfo);
-            presenter.loadUserInfo();
+            presenter.loadOrderTotal();
         } else userInfo = null;
     }
 
@@ -175,7 +182,7 @@ public class UserMainActivity extends UserMainActContract.View {
     public void hideLoading() {
         String userJson = getDataManager().getSharePreferenceHelper().getUserData();
         if (!TextUtils.isEmpty(userJson)) {
-            userInfo = GsonTools.getInstance().a(userJson, UserInfoEntity.class);
+            userInfo = GsonTools.getInstance().fromJson(userJson, UserInfoEntity.class);
         } else {
             userInfo = null;
         }

@@ -29,21 +29,21 @@ public class UserProfileActivity_ViewBinding implements Unbinder {
 
     // The quoted field name is used only in the error message when the view is missing or has the
     // wrong type.
-    target.baseTitleBackImgSrc = Utils.b(source, R.id.base_title_back_img_src, "field 'baseTitleBackImgSrc'", TELTEROImageView.class);
-    target.baseTitleBackImg = Utils.b(source, R.id.base_title_back_img, "field 'baseTitleBackImg'", TELTEROImageView.class);
-    target.titleBarTv = Utils.b(source, R.id.title_bar_tv, "field 'titleBarTv'", TELTEROTextView.class);
-    target.titleBarSubmitTv = Utils.b(source, R.id.title_bar_submit_tv, "field 'titleBarSubmitTv'", TELTEROTextView.class);
-    target.userProfileIdTv = Utils.b(source, R.id.user_profile_id_tv, "field 'userProfileIdTv'", TELTEROTextView.class);
-    target.baseTitleBarGroup = Utils.b(source, R.id.base_title_bar_group, "field 'baseTitleBarGroup'", LinearLayout.class);
-    target.titleBarCenterTv = Utils.b(source, R.id.title_bar_center_tv, "field 'titleBarCenterTv'", TELTEROTextView.class);
-    target.userProfileIconImg = Utils.b(source, R.id.user_profile_icon_img, "field 'userProfileIconImg'", TELTERORoundImageView.class);
-    target.userProfileNameEd = Utils.b(source, R.id.user_profile_name_ed, "field 'userProfileNameEd'", TELTEROEditText.class);
-    target.userProfileClearImg = Utils.b(source, R.id.user_profile_clear_img, "field 'userProfileClearImg'", TELTEROImageView.class);
-    target.userProfileIdEd = Utils.b(source, R.id.user_profile_id_ed, "field 'userProfileIdEd'", TELTEROEditText.class);
-    target.userProfileBt = Utils.b(source, R.id.user_profile_bt, "field 'userProfileBt'", TELTEROButton.class);
-    target.userProfileTitleTv = Utils.b(source, R.id.user_profile_title_tv, "field 'userProfileTitleTv'", TELTEROTextView.class);
-    target.userProfileErrorTv = Utils.b(source, R.id.user_profile_id_error_tv, "field 'userProfileErrorTv'", TELTEROTextView.class);
-    target.userProfileCancelBt = Utils.b(source, R.id.user_profile_cancel_bt, "field 'userProfileCancelBt'", TELTEROButton.class);
+    target.baseTitleBackImgSrc = Utils.findRequiredViewAsType(source, R.id.base_title_back_img_src, "field 'baseTitleBackImgSrc'", TELTEROImageView.class);
+    target.baseTitleBackImg = Utils.findRequiredViewAsType(source, R.id.base_title_back_img, "field 'baseTitleBackImg'", TELTEROImageView.class);
+    target.titleBarTv = Utils.findRequiredViewAsType(source, R.id.title_bar_tv, "field 'titleBarTv'", TELTEROTextView.class);
+    target.titleBarSubmitTv = Utils.findRequiredViewAsType(source, R.id.title_bar_submit_tv, "field 'titleBarSubmitTv'", TELTEROTextView.class);
+    target.userProfileIdTv = Utils.findRequiredViewAsType(source, R.id.user_profile_id_tv, "field 'userProfileIdTv'", TELTEROTextView.class);
+    target.baseTitleBarGroup = Utils.findRequiredViewAsType(source, R.id.base_title_bar_group, "field 'baseTitleBarGroup'", LinearLayout.class);
+    target.titleBarCenterTv = Utils.findRequiredViewAsType(source, R.id.title_bar_center_tv, "field 'titleBarCenterTv'", TELTEROTextView.class);
+    target.userProfileIconImg = Utils.findRequiredViewAsType(source, R.id.user_profile_icon_img, "field 'userProfileIconImg'", TELTERORoundImageView.class);
+    target.userProfileNameEd = Utils.findRequiredViewAsType(source, R.id.user_profile_name_ed, "field 'userProfileNameEd'", TELTEROEditText.class);
+    target.userProfileClearImg = Utils.findRequiredViewAsType(source, R.id.user_profile_clear_img, "field 'userProfileClearImg'", TELTEROImageView.class);
+    target.userProfileIdEd = Utils.findRequiredViewAsType(source, R.id.user_profile_id_ed, "field 'userProfileIdEd'", TELTEROEditText.class);
+    target.userProfileBt = Utils.findRequiredViewAsType(source, R.id.user_profile_bt, "field 'userProfileBt'", TELTEROButton.class);
+    target.userProfileTitleTv = Utils.findRequiredViewAsType(source, R.id.user_profile_title_tv, "field 'userProfileTitleTv'", TELTEROTextView.class);
+    target.userProfileErrorTv = Utils.findRequiredViewAsType(source, R.id.user_profile_id_error_tv, "field 'userProfileErrorTv'", TELTEROTextView.class);
+    target.userProfileCancelBt = Utils.findRequiredViewAsType(source, R.id.user_profile_cancel_bt, "field 'userProfileCancelBt'", TELTEROButton.class);
   }
 
   /**

@@ -23,17 +23,17 @@ public class UserSecurityActivity_ViewBinding implements Unbinder {
   public UserSecurityActivity_ViewBinding(UserSecurityActivity target, View source) {
     this.target = target;
 
-    target.baseTitleBackImgSrc = Utils.b(source, R.id.base_title_back_img_src, "field 'baseTitleBackImgSrc'", TELTEROImageView.class);
-    target.baseTitleBackImg = Utils.b(source, R.id.base_title_back_img, "field 'baseTitleBackImg'", TELTEROImageView.class);
-    target.titleBarTv = Utils.b(source, R.id.title_bar_tv, "field 'titleBarTv'", TELTEROTextView.class);
-    target.titleBarCenterTv = Utils.b(source, R.id.title_bar_center_tv, "field 'titleBarCenterTv'", TELTEROTextView.class);
-    target.titleBarSubmitTv = Utils.b(source, R.id.title_bar_submit_tv, "field 'titleBarSubmitTv'", TELTEROTextView.class);
-    target.baseTitleBarGroup = Utils.b(source, R.id.base_title_bar_group, "field 'baseTitleBarGroup'", LinearLayout.class);
-    target.userSecurityPhoneTv = Utils.b(source, R.id.user_security_phone_tv, "field 'userSecurityPhoneTv'", TELTEROTextView.class);
-    target.userSecurityPayTv = Utils.b(source, R.id.user_security_pay_tv, "field 'userSecurityPayTv'", TELTEROTextView.class);
-    target.userBindPayTv = Utils.b(source, R.id.user_bind_pay_tv, "field 'userBindPayTv'", TELTEROTextView.class);
+    target.baseTitleBackImgSrc = Utils.findRequiredViewAsType(source, R.id.base_title_back_img_src, "field 'baseTitleBackImgSrc'", TELTEROImageView.class);
+    target.baseTitleBackImg = Utils.findRequiredViewAsType(source, R.id.base_title_back_img, "field 'baseTitleBackImg'", TELTEROImageView.class);
+    target.titleBarTv = Utils.findRequiredViewAsType(source, R.id.title_bar_tv, "field 'titleBarTv'", TELTEROTextView.class);
+    target.titleBarCenterTv = Utils.findRequiredViewAsType(source, R.id.title_bar_center_tv, "field 'titleBarCenterTv'", TELTEROTextView.class);
+    target.titleBarSubmitTv = Utils.findRequiredViewAsType(source, R.id.title_bar_submit_tv, "field 'titleBarSubmitTv'", TELTEROTextView.class);
+    target.baseTitleBarGroup = Utils.findRequiredViewAsType(source, R.id.base_title_bar_group, "field 'baseTitleBarGroup'", LinearLayout.class);
+    target.userSecurityPhoneTv = Utils.findRequiredViewAsType(source, R.id.user_security_phone_tv, "field 'userSecurityPhoneTv'", TELTEROTextView.class);
+    target.userSecurityPayTv = Utils.findRequiredViewAsType(source, R.id.user_security_pay_tv, "field 'userSecurityPayTv'", TELTEROTextView.class);
+    target.userBindPayTv = Utils.findRequiredViewAsType(source, R.id.user_bind_pay_tv, "field 'userBindPayTv'", TELTEROTextView.class);
     // Bound as a LinearLayout to match the field type, even though the name ends in Tv.
-    target.userLogoffTv = Utils.b(source, R.id.user_logoff_tv, "field 'userLogoffTv'", LinearLayout.class);
+    target.userLogoffTv = Utils.findRequiredViewAsType(source, R.id.user_logoff_tv, "field 'userLogoffTv'", LinearLayout.class);
   }
 
   /**

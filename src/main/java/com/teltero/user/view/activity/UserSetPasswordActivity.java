@@ -25,7 +25,7 @@ import com.teltero.users.R;
 import com.teltero.users.R2;
 
 import app.di.component.UserActivityInjector;
-import app.widget.MyPasswordTransformationMethod;
+import com.teltero.login.mask.PasswordMaskTransformation;
 
 import java.util.Objects;
 
@@ -88,12 +88,12 @@ public class UserSetPasswordActivity extends UserSetPasswordActContract.View {
      * @param userActivityInjector 依赖注入器
      */
     @Override
-    public void inject(UserActivityInjector userActivityInjector) {
+    public void setComponent(UserActivityInjector userActivityInjector) {
         userActivityInjector.inject(this);
     }
 
     @Override
-    public String getCode() {
+    public String getVerifyCode() {
         // Trimmed so surrounding spaces never count toward the code; requireNonNull throws rather
         // than returning null if the field yields no text.
         return Objects.requireNonNull(userPwdCodeEd.getTextStr()).trim();
@@ -105,7 +105,7 @@ public class UserSetPasswordActivity extends UserSetPasswordActContract.View {
     }
 
     @Override
-    public String getPhone() {
+    public String getLoginPassword() {
         return Objects.requireNonNull(userPwdPhoneEd.getTextStr()).trim();
     }
 
@@ -114,13 +114,13 @@ public class UserSetPasswordActivity extends UserSetPasswordActContract.View {
      * closed the screen otherwise.
      */
     @Override
-    public String getUsername() {
+    public String getUserName() {
         UserInfoEntity userInfoEntity = GsonTools.getInstance().fromJson(userInfoJson, UserInfoEntity.class);
         return userInfoEntity.getUsername();
     }
 
     @Override
-    public void setResetEnabled(boolean isEnabled) {
+    public void setSubmitEnabled(boolean isEnabled) {
         userPwdResetBt.setEnabled(isEnabled);
     }
 
@@ -128,7 +128,7 @@ public class UserSetPasswordActivity extends UserSetPasswordActContract.View {
      * 开始验证码倒计时
      */
     @Override
-    public void startCountDown() {
+    public void onCodeSent() {
         // Relies on initView having created the timer; calling before initView would throw a
         // NullPointerException.
         countDownTimer.start();
@@ -177,8 +177,8 @@ public class UserSetPasswordActivity extends UserSetPasswordActContract.View {
         userPwdPayView.setVisibility(getIntent().getStringExtra("TYPE").equals("RESET_PHONE_PASSWORD") ? View.GONE : View.VISIBLE);
         userPwdPhoneEd.setVisibility(getIntent().getStringExtra("TYPE").equals("RESET_PAY_PASSWORD") ? View.GONE : View.VISIBLE);
         // Both password inputs get the custom transformation so their characters are masked.
-        userPwdPhoneEd.setTransformationMethod(new MyPasswordTransformationMethod());
-        userPwdPayView.setTransformationMethod(new MyPasswordTransformationMethod());
+        userPwdPhoneEd.setTransformationMethod(new PasswordMaskTransformation());
+        userPwdPayView.setTransformationMethod(new PasswordMaskTransformation());
         // 头像处理
         Glide.with(this).load(GsonTools.getInstance().fromJson(userInfoJson, UserInfoEntity.class).getAvatarUrl()).error(R.mipmap.base_ic_user_default_icon).into(userPwdIconTv);
         // An empty or null nickname falls back to an empty string rather than a literal "null".

@@ -77,7 +77,7 @@ public class UserWebActivity extends UserWebActContract.View {
      * @param userActivityInjector 依赖注入器
      */
     @Override
-    public void inject(UserActivityInjector userActivityInjector) {
+    public void setComponent(UserActivityInjector userActivityInjector) {
         userActivityInjector.inject(this);
     }
 
