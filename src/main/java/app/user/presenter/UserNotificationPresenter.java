@@ -29,7 +29,7 @@ public class UserNotificationPresenter extends com.teltero.user.contract.UserNot
      */
     private int pageNo = 1;
     /**
-     * Initial 20 is replaced by the unread count on each full load.
+     * Rows per page.
      */
     private int pageSize = 20;
 
@@ -45,10 +45,8 @@ public class UserNotificationPresenter extends com.teltero.user.contract.UserNot
      */
     @Override
     public void loadNotifications() {
-        // A full reload resets to page 1 and uses the unread count as page size, so a count of 0
-        // asks for an empty page.
+        // A full reload resets to page 1.
         pageNo = 1;
-        pageSize = notificationView.getUnreadCount();
         notificationView.showLoading();
         requestNotifications();
     }

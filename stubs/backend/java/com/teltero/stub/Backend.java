@@ -101,7 +101,7 @@ public final class Backend {
 
         // SellRoutes
 
-        // UserRoutes
+        UserRoutes.register(this);
 
         AddressRoutes.register(this);
 

@@ -11,8 +11,6 @@ import java.util.List;
 public abstract class UserNotificationActContract {
 
     public abstract static class View extends BaseUserActivity {
-        public abstract int getUnreadCount();
-
         public abstract void hideLoading();
 
         public abstract void appendNotifications(List<UserNotificationEntity> items);

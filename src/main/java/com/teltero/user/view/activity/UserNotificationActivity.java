@@ -1,7 +1,6 @@
 package com.teltero.user.view.activity;
 
 import android.annotation.SuppressLint;
-import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,8 +10,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.teltero.api.utils.GsonTools;
-import com.teltero.been.user.UserInfoEntity;
 import com.teltero.been.user.UserNotificationEntity;
 import com.teltero.src.widget.TELTEROImageView;
 import com.teltero.src.widget.TELTEROTextView;
@@ -88,15 +85,6 @@ public class UserNotificationActivity extends UserNotificationActContract.View {
                 }
             }
         });
-    }
-
-    /**
-     * The page size the presenter asks for: the stored user's unread count.
-     */
-    @Override
-    public int getUnreadCount() {
-        String userJson = getDataManager().getSharePreferenceHelper().getUserData();
-        return TextUtils.isEmpty(userJson) ? 0 : GsonTools.getInstance().fromJson(userJson, UserInfoEntity.class).getUnOptCount();
     }
 
     @Override

@@ -35,6 +35,7 @@ import com.teltero.users.R;
 import com.teltero.users.R2;
 
 import app.di.component.UserActivityInjector;
+import user.presenter.base.UserBasePresenter;
 
 import javax.inject.Inject;
 
@@ -318,7 +319,14 @@ public class UserWebActivity extends UserWebActContract.View {
         // Pending delayed messages are cleared on pause, so leaving the screen within the 3 s
         // window skips the success handling.
         this.handler.removeCallbacksAndMessages(null);
-        presenter.destroy();
+    }
+
+    /**
+     * Destroyed with the screen, so the back button still works after the screen was paused.
+     */
+    @Override
+    public UserBasePresenter<?> getPresenter() {
+        return presenter;
     }
 
     /**
