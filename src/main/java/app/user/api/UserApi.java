@@ -16,7 +16,6 @@ import com.teltero.been.wallet.WalletUploadEntity;
 import okhttp3.MultipartBody;
 
 import java.util.Map;
-import java.util.Objects;
 
 import retrofit2.http.Body;
 import retrofit2.http.Multipart;
@@ -63,7 +62,7 @@ public interface UserApi {
      * 设置 ownerId
      */
     @POST("/user/setOwnerId")
-    Observable<HttpResponseBean<Objects>> setOwnerId(@Body Map<String, Object> parameter);
+    Observable<HttpResponseBean<Object>> setOwnerId(@Body Map<String, Object> parameter);
 
     /**
      * 确认信息

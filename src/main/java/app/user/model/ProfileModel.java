@@ -19,7 +19,6 @@ import com.teltero.been.order.OrderTotalEntity;
 import com.teltero.been.user.UserInfoEntity;
 import com.teltero.been.wallet.WalletUploadEntity;
 
-import java.util.Objects;
 
 /**
  * 功能描述 个人信息
@@ -38,7 +37,7 @@ public class ProfileModel extends UserBaseModel {
      * @param observer       回调
      */
     public void updateProfile(String photo, LifecycleOwner lifecycleOwner,
-                              HttpRxObserver<HttpResponseBean<Objects>> observer) {
+                              HttpRxObserver<HttpResponseBean<Object>> observer) {
         RequestParameter requestParameter = new RequestParameter();
         // The username and nickname come from the stored user, so the update resends the current
         // name along with the photo.

@@ -15,7 +15,6 @@ import com.teltero.been.base.RequestParameter;
 import com.teltero.been.user.UserInfoEntity;
 import com.teltero.been.wallet.WalletUploadEntity;
 
-import java.util.Objects;
 
 import app.user.api.UserApi;
 import user.model.base.UserBaseModel;
@@ -35,7 +34,7 @@ public class UserService extends UserBaseModel {
                 .subscribe(observer);
     }
 
-    public void updateUserInfo(String nickname, String photo, String userId, LifecycleOwner owner, HttpRxObserver<HttpResponseBean<Objects>> observer) {
+    public void updateUserInfo(String nickname, String photo, String userId, LifecycleOwner owner, HttpRxObserver<HttpResponseBean<Object>> observer) {
         // The username comes from the user data cached in shared preferences, so a user must be
         // stored before this runs; with no stored data the parsed entity is null and the call
         // throws.

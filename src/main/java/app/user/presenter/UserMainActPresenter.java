@@ -115,9 +115,9 @@ public class UserMainActPresenter extends UserMainPresenter {
 
     public void updateUserInfo() {
         // Sends whatever imageUrl holds, which is "" until an upload has succeeded.
-        model.updateProfile(getImageUrl(), lifecycleOwner, new HttpRxObserver<HttpResponseBean<Objects>>("modifyUserInfo", mainView) {
+        model.updateProfile(getImageUrl(), lifecycleOwner, new HttpRxObserver<HttpResponseBean<Object>>("modifyUserInfo", mainView) {
             @Override
-            protected void onSuccess(HttpResponseBean<Objects> baseBeanHttpModelBase) {
+            protected void onSuccess(HttpResponseBean<Object> baseBeanHttpModelBase) {
                 mainView.showLoading5();
             }
         });

@@ -21,7 +21,6 @@ import com.teltero.user.contract.UserMainFrgContract;
 import com.teltero.user.contract.UserMainPresenter2;
 import com.teltero.users.R;
 
-import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -207,9 +206,9 @@ public class UserMainFrgPresenter extends UserMainPresenter2 {
 
     public void updateUserInfo() {
         // Sends the current imageUrl, which is "" until an upload has succeeded.
-        model.updateProfile(getImageUrl(), lifecycleOwner, new HttpRxObserver<HttpResponseBean<Objects>>("modifyUserInfo", view) {
+        model.updateProfile(getImageUrl(), lifecycleOwner, new HttpRxObserver<HttpResponseBean<Object>>("modifyUserInfo", view) {
             @Override
-            protected void onSuccess(HttpResponseBean<Objects> baseBeanHttpModelBase) {
+            protected void onSuccess(HttpResponseBean<Object> baseBeanHttpModelBase) {
                 view.onUserInfoUpdated();
             }
         });

@@ -106,9 +106,9 @@ public class UserProfilePresenter extends com.teltero.user.contract.UserProfileP
         // The avatar URL sent here is empty unless an upload has succeeded earlier in this
         // presenter's life.
         model.updateUserInfo(view.getPhone(),getAvatarUrl(),view.getNickname(),owner
-                , new HttpRxObserver<HttpResponseBean<Objects>>("modifyUserInfo", view) {
+                , new HttpRxObserver<HttpResponseBean<Object>>("modifyUserInfo", view) {
                     @Override
-                    protected void onSuccess(HttpResponseBean<Objects> data) {
+                    protected void onSuccess(HttpResponseBean<Object> data) {
                        // On success the cached user is reloaded, which then closes this screen.
                        refreshUserInfo();
                     }
