@@ -55,7 +55,7 @@ public class LoginMainActivityTest extends AppTest {
 
         // the policy link in the dialog, then "disagree": nothing opens, nothing is agreed
         click(dialog.findViewById(R.id.dialog_first_open_tv));
-        assertEquals(WebUrl.TELTERO_POLICY_URL, RouteLog.sentTo(WEB).getString("URL"));
+        assertEquals(WebUrl.TELTERO_POLICY_URL, nextStarted().getStringExtra("URL"));
         click(dialog.findViewById(R.id.dialog_first_open_disagree_tv));
         assertFalse(dialog.isShowing());
         assertNull(nextStarted());

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.teltero.AppTest;
 import com.teltero.constans.WebUrl;
 import com.teltero.user.view.activity.UserAboutActivity;
 import com.teltero.user.view.activity.UserWebActivity;
@@ -17,11 +16,10 @@ import com.teltero.users.R;
 import org.junit.Test;
 
 /** The about page (UserAboutActivity). */
-public class UserAboutActivityTest extends AppTest {
+public class UserAboutActivityTest extends UserTest {
 
     @Test
     public void showsTheVersionAndOpensThePolicy() {
-        UserScreens.resetClicks();
         UserAboutActivity about = open(UserAboutActivity.class, route("/user_about/teltero/activity/"));
         assertTrue(visibleTexts(about).contains("1.1.0"));
 

@@ -1,7 +1,6 @@
 package com.teltero.user;
 
 import static com.teltero.user.UserScreens.click;
-import static com.teltero.user.UserScreens.dialog;
 import static com.teltero.user.UserScreens.open;
 import static com.teltero.user.UserScreens.route;
 import static com.teltero.user.UserScreens.start;
@@ -16,7 +15,6 @@ import android.widget.TextView;
 
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.teltero.AppTest;
 import com.teltero.api.utils.SPHelper;
 import com.teltero.home.RouteLog;
 import com.teltero.home.view.activity.HomeMainActivity;
@@ -28,14 +26,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** The claim review (UserAuthenticationActivity): the claims sent to the user, agreed or refused. */
-public class UserAuthenticationActivityTest extends AppTest {
+public class UserAuthenticationActivityTest extends UserTest {
 
     private UserAuthenticationActivity review;
 
     @Before
     public void setUp() {
-        RouteLog.install();
-        UserScreens.resetClicks();
         SPHelper.setNotFirstOpen();
     }
 
@@ -68,8 +64,7 @@ public class UserAuthenticationActivityTest extends AppTest {
         assertEquals(2, claim(0).get("auditType").getAsInt());
         // the record reloads as approved; the result dialog names the claimer
         waitUntil(() -> text(R.id.user_authentication_preview_ok).equals(review.getString(R.string.base_approved_tv)));
-        Dialog result = dialog();
-        assertTrue(visibleTexts(result.getWindow().getDecorView()).toString().contains("bob02"));
+        Dialog result = UserScreens.dialogWith("bob02");
         assertEquals(0, backend.userById("1001").get("unOptCount").getAsInt());
         result.findViewById(R.id.dialog_message_content_bt).performClick();
         assertTrue(review.isFinishing());
@@ -90,8 +85,7 @@ public class UserAuthenticationActivityTest extends AppTest {
         click(review.findViewById(R.id.user_authentication_refuse));
         waitUntil(() -> !claim(0).get("auditType").isJsonNull());
         assertEquals(1, claim(0).get("auditType").getAsInt());
-        Dialog result = dialog();
-        assertTrue(visibleTexts(result.getWindow().getDecorView()).toString().contains("bob02"));
+        Dialog result = UserScreens.dialogWith("bob02");
         // the dialog's button goes on to the next claim
         result.findViewById(R.id.dialog_message_content_bt).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,7 +1,6 @@
 package com.teltero.user;
 
 import static com.teltero.user.UserScreens.click;
-import static com.teltero.user.UserScreens.dialog;
 import static com.teltero.user.UserScreens.open;
 import static com.teltero.user.UserScreens.route;
 import static com.teltero.user.UserScreens.type;
@@ -14,22 +13,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.teltero.AppTest;
 import com.teltero.user.view.activity.UserBindPayActivity;
 import com.teltero.users.R;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** Binding the Alipay account that receives payouts (UserBindPayActivity); account data, not billing. */
-public class UserBindPayActivityTest extends AppTest {
+public class UserBindPayActivityTest extends UserTest {
 
     private UserBindPayActivity screen;
-
-    @Before
-    public void setUp() {
-        UserScreens.resetClicks();
-    }
 
     private String text(int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
@@ -68,8 +60,7 @@ public class UserBindPayActivityTest extends AppTest {
         JsonObject account = backend.userById("1001").getAsJsonObject("paymentSettings").getAsJsonObject("alipay");
         assertEquals("alice@alipay.example", account.get("payAccount").getAsString());
         assertEquals("Alice Chen", account.get("realname").getAsString());
-        Dialog done = dialog();
-        assertTrue(visibleTexts(done.getWindow().getDecorView()).contains("绑定支付宝收款账号成功！"));
+        Dialog done = UserScreens.dialogWith("绑定支付宝收款账号成功！");
         done.findViewById(R.id.dialog_message_content_bt).performClick();
         assertTrue(screen.isFinishing());
     }

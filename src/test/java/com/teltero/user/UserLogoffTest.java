@@ -17,23 +17,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
-import com.teltero.AppTest;
 import com.teltero.api.utils.SPHelper;
 import com.teltero.user.view.activity.UserLogoffConditionActivity;
 import com.teltero.user.view.activity.UserLogoffVerifyActivity;
 import com.teltero.user.view.activity.UserLogoffWarningActivity;
 import com.teltero.users.R;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** Account cancellation: warning, conditions, verification. */
-public class UserLogoffTest extends AppTest {
-
-    @Before
-    public void setUp() {
-        UserScreens.resetClicks();
-    }
+public class UserLogoffTest extends UserTest {
 
     private static String text(android.app.Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();

@@ -12,23 +12,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
-import com.teltero.AppTest;
 import com.teltero.api.utils.SPHelper;
 import com.teltero.home.RouteLog;
 import com.teltero.user.view.activity.UserMainActivity;
 import com.teltero.users.R;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** The user page (UserMainActivity, /user_main/teltero/activity/). */
-public class UserMainActivityTest extends AppTest {
-
-    @Before
-    public void setUp() {
-        RouteLog.install();
-        UserScreens.resetClicks();
-    }
+public class UserMainActivityTest extends UserTest {
 
     private static String text(UserMainActivity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();

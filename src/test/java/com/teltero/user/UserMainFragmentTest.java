@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.teltero.AppTest;
 import com.teltero.api.utils.SPHelper;
 import com.teltero.been.event.EventOutLogin;
 import com.teltero.home.RouteLog;
@@ -38,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** The user tab of the home screen (UserMainFragment), as the home screen shows it. */
-public class UserMainFragmentTest extends AppTest {
+public class UserMainFragmentTest extends UserTest {
 
     /** Log-outs the app posts. */
     public static class LogOuts {
@@ -55,8 +54,6 @@ public class UserMainFragmentTest extends AppTest {
 
     @Before
     public void setUp() {
-        RouteLog.install();
-        UserScreens.resetClicks();
         SPHelper.setNotFirstOpen();
         EventBus.getDefault().register(logOuts);
     }

@@ -18,28 +18,20 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.teltero.AppTest;
 import com.teltero.home.RouteLog;
 import com.teltero.user.view.activity.UserNotificationActivity;
 import com.teltero.user.view.activity.UserParticularsActivity;
 import com.teltero.users.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The notifications (UserNotificationActivity) and the claim particulars they open. */
-public class UserNotificationActivityTest extends AppTest {
+public class UserNotificationActivityTest extends UserTest {
 
     private UserNotificationActivity screen;
     private RecyclerView list;
-
-    @Before
-    public void setUp() {
-        RouteLog.install();
-        UserScreens.resetClicks();
-    }
 
     private void openAndWaitFor(int count) {
         screen = open(UserNotificationActivity.class, route("/user_notification/teltero/activity/"));

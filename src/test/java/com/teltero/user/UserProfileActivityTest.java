@@ -14,25 +14,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
 
-import com.teltero.AppTest;
 import com.teltero.user.view.activity.UserProfileActivity;
 import com.teltero.users.R;
 
 import java.io.File;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** The profile (UserProfileActivity): avatar, name and the owner id that is set once. */
-public class UserProfileActivityTest extends AppTest {
+public class UserProfileActivityTest extends UserTest {
 
     private UserProfileActivity profile;
-
-    @Before
-    public void setUp() {
-        UserScreens.resetClicks();
-    }
 
     /** Alice before she chose an owner id. */
     private void openWithoutOwnerId() {

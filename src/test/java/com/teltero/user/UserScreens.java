@@ -15,6 +15,7 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.teltero.AppTest;
 import com.teltero.api.utils.FastClickUtil;
 import com.teltero.api.utils.GsonTools;
 import com.teltero.api.utils.SPHelper;
@@ -73,6 +74,16 @@ final class UserScreens {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(true, dialog != null && dialog.isShowing());
         return dialog;
+    }
+
+    /** Waits for the dialog on top to show a text containing the part, and returns it. */
+    static Dialog dialogWith(String part) {
+        AppTest.waitUntil(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing()
+                    && AppTest.visibleTexts(dialog.getWindow().getDecorView()).toString().contains(part);
+        });
+        return ShadowDialog.getLatestDialog();
     }
 
     /** The user the app keeps after a sign-in or a refresh. */

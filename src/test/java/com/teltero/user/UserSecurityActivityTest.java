@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import com.teltero.AppTest;
 import com.teltero.user.view.activity.UserBindPayActivity;
 import com.teltero.user.view.activity.UserLogoffWarningActivity;
 import com.teltero.user.view.activity.UserSecurityActivity;
@@ -17,11 +16,10 @@ import com.teltero.users.R;
 import org.junit.Test;
 
 /** Account and security (UserSecurityActivity): the entries to passwords, Alipay and cancellation. */
-public class UserSecurityActivityTest extends AppTest {
+public class UserSecurityActivityTest extends UserTest {
 
     @Test
     public void entriesOpenTheirScreens() {
-        UserScreens.resetClicks();
         signIn("1001");
         UserSecurityActivity security = open(UserSecurityActivity.class, route("/user_security/teltero/activity/"));
 

@@ -10,23 +10,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.teltero.AppTest;
 import com.teltero.user.view.activity.UserSetPasswordActivity;
 import com.teltero.users.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Setting the login or the pay password with a verification code (UserSetPasswordActivity). */
-public class UserSetPasswordActivityTest extends AppTest {
+public class UserSetPasswordActivityTest extends UserTest {
 
     private UserSetPasswordActivity screen;
-
-    @Before
-    public void setUp() {
-        UserScreens.resetClicks();
-    }
 
     private void openFor(String type) {
         screen = open(UserSetPasswordActivity.class, route("/user_reset_password/teltero/activity/").withString("TYPE", type));

@@ -15,14 +15,12 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.teltero.AppTest;
 import com.teltero.constans.WebUrl;
 import com.teltero.user.view.activity.UserWebActivity;
 import com.teltero.users.R;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -30,16 +28,11 @@ import org.robolectric.util.ReflectionHelpers;
  * The web page (UserWebActivity). Under Robolectric the WebView loads nothing: the page is checked
  * up to the load call, and the page-finished handling is driven through the screen's WebViewClient.
  */
-public class UserWebActivityTest extends AppTest {
+public class UserWebActivityTest extends UserTest {
 
     private static final String CHECKOUT = "https://pay.example/check/order?no=ON202401150001";
 
     private UserWebActivity web;
-
-    @Before
-    public void setUp() {
-        UserScreens.resetClicks();
-    }
 
     private WebView webView() {
         return web.findViewById(R.id.user_web);
