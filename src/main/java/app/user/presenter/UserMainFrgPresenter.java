@@ -53,7 +53,7 @@ public class UserMainFrgPresenter extends UserMainPresenter2 {
         super(view);
         this.view = view;
         this.lifecycleOwner = lifecycleOwner;
-        // Registers on construction; onDestroy must unregister, or the bus keeps this presenter
+        // Registers on construction; release must unregister, or the bus keeps this presenter
         // alive.
         EventBus.getDefault().register(this);
     }
