@@ -117,6 +117,11 @@ public class UserMainFragmentTest extends UserTest {
         assertNotNull(RouteLog.sentTo("/address_main/teltero/activity/"));
         click(tab.findViewById(R.id.user_main_title_layout));
         assertNotNull(RouteLog.sentTo("/user_config/teltero/activity/"));
+
+        // the language button switches the app to the other language
+        assertEquals(home.getString(R.string.base_en_tv), text(tab, R.id.user_main_language_bt));
+        click(tab.findViewById(R.id.user_main_language_bt));
+        assertEquals("zh", SPHelper.getAppLanguage());
     }
 
     @Test
