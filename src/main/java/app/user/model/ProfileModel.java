@@ -19,7 +19,6 @@ import com.teltero.been.order.OrderTotalEntity;
 import com.teltero.been.user.UserInfoEntity;
 import com.teltero.been.wallet.WalletUploadEntity;
 
-import java.util.Objects;
 
 /**
  * 功能描述 个人信息
@@ -38,16 +37,16 @@ public class ProfileModel extends UserBaseModel {
      * @param observer       回调
      */
     public void updateProfile(String photo, LifecycleOwner lifecycleOwner,
-                              HttpRxObserver<HttpResponseBean<Objects>> observer) {
+                              HttpRxObserver<HttpResponseBean<Object>> observer) {
         RequestParameter requestParameter = new RequestParameter();
         // The username and nickname come from the stored user, so the update resends the current
         // name along with the photo.
         requestParameter.addBodyParameter("username", GsonTools.getInstance().
-                a(getSharePreferenceHelper().getUserData(), UserInfoEntity.class).getUsername());
+                fromJson(getSharePreferenceHelper().getUserData(), UserInfoEntity.class).getUsername());
         // The stored JSON is parsed a second time here; both fields come from the same saved
         // snapshot.
         requestParameter.addBodyParameter("nickname", GsonTools.getInstance().
-                a(getSharePreferenceHelper().getUserData(), UserInfoEntity.class).getNickname());
+                fromJson(getSharePreferenceHelper().getUserData(), UserInfoEntity.class).getNickname());
         // Empty or null photo is left out, so the server keeps the current avatar.
         if (!TextUtils.isEmpty(photo)) {
             requestParameter.addBodyParameter("photo", photo);
