@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -24,7 +23,6 @@ import com.teltero.user.view.fragment.UserMainFragment;
 import com.teltero.users.R;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -141,9 +139,7 @@ public class UserMainFragmentTest extends UserTest {
         openTab();
         // the home screen takes the gallery's answer, crops it and hands the file to the tab
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        UserScreens.picture(picture);
         home.onActivityResult(17, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         Intent crop = shadowOf(home).getNextStartedActivityForResult().intent;
         home.onActivityResult(69, Activity.RESULT_OK, UserScreens.cropped(crop));

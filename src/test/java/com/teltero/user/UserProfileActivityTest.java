@@ -79,7 +79,7 @@ public class UserProfileActivityTest extends UserTest {
         signIn("1001");
         profile = open(UserProfileActivity.class, route("/user_config/teltero/activity/"));
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
-        picture.createNewFile();
+        UserScreens.picture(picture);
         profile.onActivityResult(17, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         Intent crop = shadowOf(profile).getNextStartedActivityForResult().intent;
         profile.onActivityResult(69, Activity.RESULT_OK, UserScreens.cropped(crop));

@@ -20,7 +20,9 @@ import com.teltero.api.utils.FastClickUtil;
 import com.teltero.api.utils.GsonTools;
 import com.teltero.api.utils.SPHelper;
 import com.teltero.been.user.UserInfoEntity;
+import com.yalantis.ucrop.UCropActivity;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
@@ -96,14 +98,18 @@ final class UserScreens {
      * given. (The crop stand-in's own screen writes through a file descriptor, which this JVM does
      * not open to Robolectric.)
      */
-    static Intent cropped(Intent request) {
-        Uri output = request.getParcelableExtra("com.yalantis.ucrop.OutputUri");
-        try (FileOutputStream out = new FileOutputStream(output.getPath())) {
-            Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new AssertionError(e);
+    /** A picture file, as the camera or the gallery gives. */
+    static void picture(File file) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return new Intent().putExtra("com.yalantis.ucrop.OutputUri", output);
+    }
+
+    /** The crop screen's answer to the app's crop request. */
+    static Intent cropped(Intent request) {
+        Activity crop = Robolectric.buildActivity(UCropActivity.class, request).create().get();
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        return shadowOf(crop).getResultIntent();
     }
 
     static String str(JsonObject o, String key) {
