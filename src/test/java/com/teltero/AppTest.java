@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.teltero.api.utils.ActivityHelper;
+import com.teltero.api.utils.FastClickUtil;
 import com.teltero.api.utils.SPHelper;
 import com.teltero.stub.Backend;
 import com.teltero.stub.CommonRoutes;
@@ -66,6 +67,14 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Lets the next tap through the app's click guard (FastClickUtil), whose last click time is
+     * JVM-wide: a test's taps are a user's deliberate ones, never a double tap.
+     */
+    public static void allowNextClick() {
+        ReflectionHelpers.setStaticField(FastClickUtil.class, "lastClickTime", Long.MIN_VALUE / 2);
     }
 
     /** Stores the seed user and a fresh token as a sign-in does. */

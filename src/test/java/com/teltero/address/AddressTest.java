@@ -73,6 +73,7 @@ public class AddressTest extends AppTest {
     /** A tap after the app's double-click filter lets it through. */
     private static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTest.allowNextClick();
         assertTrue(view.performClick());
         frames();
     }

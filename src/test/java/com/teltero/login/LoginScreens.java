@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.teltero.AppTest;
 import com.teltero.api.utils.FastClickUtil;
 
 import java.time.Duration;
@@ -45,6 +46,7 @@ final class LoginScreens {
     /** A click past the app's double-click guard (clicks closer than 400 ms are dropped). */
     static void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        AppTest.allowNextClick();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

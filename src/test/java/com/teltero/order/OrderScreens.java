@@ -60,6 +60,7 @@ public abstract class OrderScreens extends AppTest {
     /** A tap after the app's double-click filter lets it through. */
     static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTest.allowNextClick();
         assertTrue(view.performClick());
         frames();
     }

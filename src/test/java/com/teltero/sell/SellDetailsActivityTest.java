@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AppOpsManager;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
@@ -190,8 +189,8 @@ public class SellDetailsActivityTest extends SellTest {
 
         ARConfig.IS_SUPER_AR = "此设备不支持AR";
         tap(details.findViewById(R.id.sell_details_details_ar));
-        Dialog reason = ShadowDialog.getLatestDialog();
-        assertTrue(reason.isShowing());
-        assertTrue(visibleTexts(reason.getWindow().getDecorView()).contains("此设备不支持AR"));
+        // the screen's own loads may show their loading dialog after this one
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && visibleTexts(d.getWindow().getDecorView()).contains("此设备不支持AR")));
     }
 }

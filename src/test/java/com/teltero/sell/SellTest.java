@@ -57,6 +57,7 @@ public abstract class SellTest extends AppTest {
     /** A tap: the app drops taps that follow another within its click delay, so time passes first. */
     protected static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTest.allowNextClick();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

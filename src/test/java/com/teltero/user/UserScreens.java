@@ -62,6 +62,7 @@ final class UserScreens {
     /** A click past the app's double-click guard (clicks closer than 400 ms, items 1 s, are dropped). */
     static void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        AppTest.allowNextClick();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
