@@ -2,6 +2,8 @@ package com.teltero.api.utils;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Type;
+
 /**
  * One shared Gson for the app.
  */
@@ -19,6 +21,10 @@ public class GsonTools {
 
     public <T> T fromJson(String json, Class<T> clazz) {
         return gson.fromJson(json, clazz);
+    }
+
+    public <T> T fromJson(String json, Type type) {
+        return gson.fromJson(json, type);
     }
 
     public String toJson(Object object) {

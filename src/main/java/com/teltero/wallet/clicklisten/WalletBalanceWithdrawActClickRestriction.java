@@ -1,6 +1,6 @@
 package com.teltero.wallet.clicklisten;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 import android.text.Editable;
@@ -43,7 +43,7 @@ public class WalletBalanceWithdrawActClickRestriction extends BaseRestrictionOnC
             getPresenter().sendVerifyCode();
         } else if (v.getId() == R.id.wallet_withdraw_balance_change_img){
             // Opens the payment binding page by its route path.
-            a_2.b().a("/user_bin_pay/teltero/activity/").s();
+            ARouter.getInstance().build("/user_bin_pay/teltero/activity/").navigation();
         } else if (v.getId() == R.id.wallet_withdraw_balance_max_tv){//全部提取
             getPresenter().withdrawAll();
         }

@@ -1,6 +1,6 @@
 package com.teltero.wallet.clicklisten;
 
-import a.e.c.a0.a.a_2;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 import android.app.Activity;
 import android.text.Editable;
@@ -43,15 +43,15 @@ public class WalletBusdWithdrawActClickRestriction extends BaseRestrictionOnClic
             getPresenter().sendVerifyCode();
         } else if (v.getId() == R.id.wallet_withdraw_info_scan_img) {
             // Sets up a QR-only scan with a prompt, opened through WalletCaptureActivity.
-            a_2 intentIntegrator = new a_2((Activity) v.getContext());
-            intentIntegrator.a(new String[]{"QR_CODE"});
-            intentIntegrator.a("对准二维码，即可自动扫描");
-            intentIntegrator.a(0);
-            intentIntegrator.b(true);
-            intentIntegrator.a(true);
-            intentIntegrator.c(false);
-            intentIntegrator.a(WalletCaptureActivity.class);
-            intentIntegrator.d();
+            IntentIntegrator intentIntegrator = new IntentIntegrator((Activity) v.getContext());
+            intentIntegrator.setDesiredBarcodeFormats(new String[]{"QR_CODE"});
+            intentIntegrator.setPrompt("对准二维码，即可自动扫描");
+            intentIntegrator.setCameraId(0);
+            intentIntegrator.setBeepEnabled(true);
+            intentIntegrator.setBarcodeImageEnabled(true);
+            intentIntegrator.setOrientationLocked(false);
+            intentIntegrator.setCaptureActivity(WalletCaptureActivity.class);
+            intentIntegrator.initiateScan();
         }
     }
 

@@ -1,7 +1,7 @@
 package com.teltero.wallet.clicklisten;
 
 import com.teltero.wallet.contract.WalletMainFrgPresenter;
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -34,18 +34,18 @@ public class WalletMainFrgClickRestriction extends BaseRestrictionOnClick<Wallet
         // Login button and title bar both route by path string; an empty stored user token counts
         // as logged out.
         if (view.getId() == R.id.wallet_no_login_bt) {
-            a_2.b().a("/login_main/teltero/activity/").s();
+            ARouter.getInstance().build("/login_main/teltero/activity/").navigation();
         }else if (view.getId() == R.id.home_wallet_title_layout) {
             String token=ApiApplication.getApp().getAppComponent().getDataManager().getSharePreferenceHelper().getUserData();
             // Without a user token, the title bar sends the user to login instead of the user
             // screen.
             if (TextUtils.isEmpty(token)) {
-                a_2.b().a("/login_main/teltero/activity/").s();
+                ARouter.getInstance().build("/login_main/teltero/activity/").navigation();
                 return;
             }
-            a_2.b().a("/user_main/teltero/activity/").s();
+            ARouter.getInstance().build("/user_main/teltero/activity/").navigation();
         }else if (view.getId() == R.id.wallet_main_nfc_layout) {
-            a_2.b().a("/wallet_nfc/teltero/activity/").s();
+            ARouter.getInstance().build("/wallet_nfc/teltero/activity/").navigation();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.teltero.wallet.clicklisten;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 import android.view.View;
@@ -42,7 +42,7 @@ public class WalletNFTFrgClickRestriction extends BaseRestrictionOnClick<WalletN
         }else if (view.getId() == R.id.wallet_nft_foot_tv) {
             // The web page address comes from the view's tag, which must hold a String or the cast
             // fails.
-            a_2.b().a("/user_web/teltero/activity/").a("URL", (String) view.getTag()).s();
+            ARouter.getInstance().build("/user_web/teltero/activity/").withString("URL", (String) view.getTag()).navigation();
         }
     }
 

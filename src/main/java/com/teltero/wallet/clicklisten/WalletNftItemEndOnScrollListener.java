@@ -56,7 +56,7 @@ public class WalletNftItemEndOnScrollListener extends RecyclerView.OnScrollListe
         // scroll when rebound.
         Parcelable lmState = layoutManager.onSaveInstanceState();
         if (lmState != null) {
-            adapter.getScrollStates().put(viewHolder.getAdapterPosition(), lmState);
+            adapter.getLayoutStates().put(viewHolder.getAdapterPosition(), lmState);
         }
     }
 
@@ -109,7 +109,7 @@ public class WalletNftItemEndOnScrollListener extends RecyclerView.OnScrollListe
         int extent = recyclerView.computeHorizontalScrollExtent();
         // Scroll range is scaled by this row's ratio from the adapter before subtracting extent;
         // e.g. 1000 * 0.8 - 300 = 500.
-        int range = (int) ((recyclerView.computeHorizontalScrollRange() * (Double) adapter.getRangeRatios().get(position))) - extent;
+        int range = (int) ((recyclerView.computeHorizontalScrollRange() * (Double) adapter.getLoadRatios().get(position))) - extent;
         fromXPercent = 1.0f * offset / range;
         // At offset 0 the fraction saved on the bar is reused, if there is one.
         if (fromXPercent == 0 && pb.getTag() != null) {

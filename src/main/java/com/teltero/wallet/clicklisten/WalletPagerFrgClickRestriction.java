@@ -1,6 +1,6 @@
 package com.teltero.wallet.clicklisten;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
@@ -32,7 +32,7 @@ public class WalletPagerFrgClickRestriction extends BaseRestrictionOnClick<Walle
     @Override
     protected void onViewClick(View view) {
         if (view.getId() == R.id.wallet_no_login_bt) {
-            a_2.b().a("/login_main/teltero/activity/").s();
+            ARouter.getInstance().build("/login_main/teltero/activity/").navigation();
         }else if (view.getId() == R.id.wallet_no_login_phone_layout) {
             // Phone, email and password layouts each trigger a different presenter pager action,
             // not a login form.
@@ -46,7 +46,7 @@ public class WalletPagerFrgClickRestriction extends BaseRestrictionOnClick<Walle
             getPresenter().setPagerSwipe(!(boolean) view.getTag());
         }else if (view.getId() == R.id.wallet_no_login_private_tv) {
             // Opens the policy page in the in-app web screen.
-            a_2.b().a("/user_web/teltero/activity/").a("URL", WebUrl.TELTERO_POLICY_URL).s();
+            ARouter.getInstance().build("/user_web/teltero/activity/").withString("URL", WebUrl.TELTERO_POLICY_URL).navigation();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.teltero.wallet.clicklisten;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 import android.view.View;
@@ -33,7 +33,7 @@ public class WalletRedeemActClickRestriction extends BaseRestrictionOnClick<Wall
         }else if (view.getId() == R.id.wallet_redeem_next_tv) {
             getPresenter().confirmRedeem();
         }else if(view.getId() == R.id.wallet_redeem_address_ed_img||view.getId() == R.id.wallet_redeem_add_receiving_info_tv||view.getId() == R.id.wallet_redeem_add_receiving_info_layout){
-            a_2.b().a("/address_main/teltero/activity/").a("6",8).a((Activity) view.getContext(),8);
+            ARouter.getInstance().build("/address_main/teltero/activity/").withInt("6",8).navigation((Activity) view.getContext(),8);
         }
     }
 

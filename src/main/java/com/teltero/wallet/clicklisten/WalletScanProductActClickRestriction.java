@@ -1,6 +1,6 @@
 package com.teltero.wallet.clicklisten;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -15,9 +15,10 @@ import com.teltero.constans.WebUrl;
 import com.teltero.src.utils.ToastUtils;
 import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.src.widget.dialog.impl.BigPictureDialog;
+import com.teltero.src.widget.dialog.base.BaseAKDialog;
 import com.teltero.src.widget.dialog.impl.MsgCenterDialog;
 import com.teltero.wallet.R;
-import com.teltero.wallet.contract.WalletScanProductPresenter;
+import com.teltero.wallet.contract.BaseScanProductPresenter;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -25,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
  * Single shared click handler for the scan product screen; each click is dispatched by view id to
  * the presenter or to a route.
  */
-public class WalletScanProductActClickRestriction extends BaseRestrictionOnClick<WalletScanProductPresenter> {
+public class WalletScanProductActClickRestriction extends BaseRestrictionOnClick<BaseScanProductPresenter> {
 
     private static WalletScanProductActClickRestriction instance;
 
@@ -64,7 +65,7 @@ public class WalletScanProductActClickRestriction extends BaseRestrictionOnClick
             } else {
                 // a "null" tag means no user is logged in
                 if (view.getTag().equals("null")) {
-                    a_2.b().a("/login_main/teltero/activity/").s();
+                    ARouter.getInstance().build("/login_main/teltero/activity/").navigation();
                 } else {
                     getPresenter().send();
                 }
@@ -79,9 +80,9 @@ public class WalletScanProductActClickRestriction extends BaseRestrictionOnClick
             if (TextUtils.isEmpty((String) view.getTag())) {
                 return;
             }
-            a_2.b().a("/order_detail/teltero/activity/")
-                    .a("23", (String) view.getTag())
-                    .s();
+            ARouter.getInstance().build("/order_detail/teltero/activity/")
+                    .withString("23", (String) view.getTag())
+                    .navigation();
         } else if (view.getId() == R.id.wallet_collections_tab_tv) {//收藏
             getPresenter().showCollectionsTab();
         } else if (view.getId() == R.id.wallet_release_tab_tv) {//发布
@@ -93,9 +94,9 @@ public class WalletScanProductActClickRestriction extends BaseRestrictionOnClick
         } else if (view.getId() == R.id.wallet_details_is_video_Img || view.getId() == R.id.wallet_details_video_layout) {//播放视频
             getPresenter().playVideo();
         } else if (view.getId() == R.id.wallet_pager_details_teltero_tv) {//链接
-            a_2.b().a("/user_web/teltero/activity/")
-                    .a("URL", WebUrl.TELTERO_LINK_CHINA)
-                    .s();
+            ARouter.getInstance().build("/user_web/teltero/activity/")
+                    .withString("URL", WebUrl.TELTERO_LINK_CHINA)
+                    .navigation();
         } else if (view.getId() == R.id.wallet_scan_details_ar) {
             // a non-empty IS_SUPER_AR holds the reason AR could not be used
             if (!TextUtils.isEmpty(ARConfig.IS_SUPER_AR)) {
@@ -105,9 +106,9 @@ public class WalletScanProductActClickRestriction extends BaseRestrictionOnClick
                     getPresenter().checkArSupport();
                     // The event is posted after the check so listeners see the state that check
                     // left behind.
-                    EventBus.getDefault().a(new EventARIsSupper());
+                    EventBus.getDefault().post(new EventARIsSupper());
                 } else {
-                    MsgCenterDialog mMsgCenterDialog = new MsgCenterDialog(view.getContext()) {
+                    BaseAKDialog mMsgCenterDialog = new MsgCenterDialog(view.getContext()) {
                         @Override
                         public void callBackCancel() {
                             super.callBackCancel();
@@ -135,9 +136,9 @@ public class WalletScanProductActClickRestriction extends BaseRestrictionOnClick
             getPresenter().showMeta((Boolean) view.getTag());
         } else if (view.getId() == R.id.wallet_shape_ownership_layout) {
             // The tag's toString is passed as the record id, so a null tag throws here.
-            a_2.b().a("/user_authentication/teltero/activity/")
-                    .a("RECORD_ID", view.getTag().toString())
-                    .s();
+            ARouter.getInstance().build("/user_authentication/teltero/activity/")
+                    .withString("RECORD_ID", view.getTag().toString())
+                    .navigation();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.teltero.wallet.clicklisten;
 
-import a.e.c.a0.a.a_2;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 import android.app.Activity;
 import android.view.View;
@@ -8,13 +8,13 @@ import android.view.View;
 import com.teltero.api.base.clicklisten.BaseRestrictionOnClick;
 import com.teltero.api.utils.ActivityHelper;
 import com.teltero.wallet.R;
-import com.teltero.wallet.contract.WalletSendPresenter;
+import com.teltero.wallet.contract.SendProductBasePresenter;
 import com.teltero.wallet.view.activity.WalletCaptureActivity;
 
 /**
  * Click handler for the send screen; one shared instance serves every screen that uses it.
  */
-public class WalletSendActClickRestriction extends BaseRestrictionOnClick<WalletSendPresenter> {
+public class WalletSendActClickRestriction extends BaseRestrictionOnClick<SendProductBasePresenter> {
 
     private static WalletSendActClickRestriction instance;
 
@@ -32,19 +32,19 @@ public class WalletSendActClickRestriction extends BaseRestrictionOnClick<Wallet
     @Override
     protected void onViewClick(View view) {
         if (view.getId() == R.id.home_send_qr_img) {
-            // Sets up a scanner limited to QR codes, shown in the custom capture activity; d()
+            // Sets up a scanner limited to QR codes, shown in the custom capture activity; initiateScan()
             // launches it, so every setting must be applied before that call.
-            a_2 integrator = new a_2((Activity) view.getContext());
-            integrator.a(new String[]{"QR_CODE"});
-            integrator.a(view.getContext().getString(R.string.home_send_qr_tv));
-            integrator.a(0);
-            integrator.b(true);
-            integrator.a(true);
-            integrator.c(false);
+            IntentIntegrator integrator = new IntentIntegrator((Activity) view.getContext());
+            integrator.setDesiredBarcodeFormats(new String[]{"QR_CODE"});
+            integrator.setPrompt(view.getContext().getString(R.string.home_send_qr_tv));
+            integrator.setCameraId(0);
+            integrator.setBeepEnabled(true);
+            integrator.setBarcodeImageEnabled(true);
+            integrator.setOrientationLocked(false);
             // The custom activity replaces the scanner's default one, so the scan result comes
             // back to the calling activity.
-            integrator.a(WalletCaptureActivity.class);
-            integrator.d();
+            integrator.setCaptureActivity(WalletCaptureActivity.class);
+            integrator.initiateScan();
         } else if (view.getId() == R.id.home_send_code_tv) {
             getPresenter().sendVerifyCode();
         } else if (view.getId() == R.id.home_send_bt) {

@@ -5,12 +5,12 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import com.teltero.api.base.clicklisten.BaseRestrictionOnClick;
-import com.teltero.wallet.contract.WalletSendPresenter;
+import com.teltero.wallet.contract.SendProductBasePresenter;
 
 /**
  * Text watcher for the send form; every keystroke asks the presenter to re-check the input.
  */
-public class WalletSendActEdSelect extends BaseRestrictionOnClick<WalletSendPresenter> implements TextWatcher {
+public class WalletSendActEdSelect extends BaseRestrictionOnClick<SendProductBasePresenter> implements TextWatcher {
 
     private static WalletSendActEdSelect instance;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.teltero.api.base.clicklisten.BaseRestrictionOnClick;
 import com.teltero.src.widget.TELTEROEditText;
-import com.teltero.wallet.contract.WalletSendPresenter;
+import com.teltero.wallet.contract.SendProductBasePresenter;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Checks the destination address both when the keyboard's Done is pressed and when the field loses
  * focus.
  */
-public class WalletSendAddressEd extends BaseRestrictionOnClick<WalletSendPresenter> implements TextWatcher, TextView.OnEditorActionListener, View.OnFocusChangeListener {
+public class WalletSendAddressEd extends BaseRestrictionOnClick<SendProductBasePresenter> implements TextWatcher, TextView.OnEditorActionListener, View.OnFocusChangeListener {
 
     private static WalletSendAddressEd instance;
 

@@ -1,6 +1,6 @@
 package com.teltero.wallet.clicklisten;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 import android.view.View;
@@ -35,10 +35,10 @@ public class WalletSendConfirmActClickRestriction extends BaseRestrictionOnClick
         } else if (view.getId() == R.id.wallet_send_confirm_next_tv) {
             // Opens order confirmation for a send, passing on the "36" extra from the current
             // intent; the screen must have been started with extras or this throws.
-            a_2.b().a("/order_confirm/teltero/activity/")
-                    .a("35", "SEND")
-                    .a("36", ((Activity) view.getContext()).getIntent().getExtras().getString("36"))
-                    .a((Activity) view.getContext(), 22);
+            ARouter.getInstance().build("/order_confirm/teltero/activity/")
+                    .withString("35", "SEND")
+                    .withString("36", ((Activity) view.getContext()).getIntent().getExtras().getString("36"))
+                    .navigation((Activity) view.getContext(), 22);
         }
     }
 }

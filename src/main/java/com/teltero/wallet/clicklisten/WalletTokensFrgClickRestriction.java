@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.teltero.api.base.clicklisten.BaseRestrictionOnClick;
 import com.teltero.wallet.R;
-import com.teltero.wallet.contract.WalletTokensPresenter;
+import com.teltero.wallet.contract.TokensBasePresenter;
 
 /**
  * Handles taps, list item taps and pull-to-refresh for the tokens screen, all passed to the
  * presenter.
  */
-public class WalletTokensFrgClickRestriction extends BaseRestrictionOnClick<WalletTokensPresenter> {
+public class WalletTokensFrgClickRestriction extends BaseRestrictionOnClick<TokensBasePresenter> {
 
     private static WalletTokensFrgClickRestriction instance;
 

@@ -11,12 +11,12 @@ import com.teltero.api.utils.ActivityHelper;
 import com.teltero.src.utils.ToastUtils;
 import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.wallet.R;
-import com.teltero.wallet.contract.WalletVerifyPresenter;
+import com.teltero.wallet.contract.WalletVerifyActPresenter;
 
 /**
  * Click handler for the verify screen; tapping the product id copies it.
  */
-public class WalletVerifyActClickRestriction extends BaseRestrictionOnClick<WalletVerifyPresenter> {
+public class WalletVerifyActClickRestriction extends BaseRestrictionOnClick<WalletVerifyActPresenter> {
 
     private static WalletVerifyActClickRestriction instance;
 

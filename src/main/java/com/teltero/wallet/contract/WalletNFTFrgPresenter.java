@@ -19,7 +19,7 @@ public abstract class WalletNFTFrgPresenter extends BaseWalletFrgPresenter<Walle
     /**
      * Same paging keyed by collection id, with an extra tag string.
      */
-    public abstract void loadNftPage(Integer id, int page, int pageSize, String tag);
+    public abstract void collectNft(Integer id, int page, int pageSize, String tag);
 
     public abstract void searchNft(String s);
 

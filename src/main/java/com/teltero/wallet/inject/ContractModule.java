@@ -1,27 +1,5 @@
 package com.teltero.wallet.inject;
 
-import com.teltero.wallet.contract.BaseBUSDWithdrawContract$BaseBUSDWithdrawPresenter;
-import com.teltero.wallet.contract.BasePropertyActContract$Presenter;
-import com.teltero.wallet.contract.BaseScanProductActContract$Presenter;
-import com.teltero.wallet.contract.SendProductBaseContract$SendProductBasePresenter;
-import com.teltero.wallet.contract.TokensBaseContract$TokensBasePresenter;
-import com.teltero.wallet.contract.WalletAttributesActContract$Presenter;
-import com.teltero.wallet.contract.WalletBalanceWithdrawActContract$Presenter;
-import com.teltero.wallet.contract.WalletCalculateActContract$Presenter;
-import com.teltero.wallet.contract.WalletCollectFrgContract$Presenter;
-import com.teltero.wallet.contract.WalletMainFrgContract$Presenter;
-import com.teltero.wallet.contract.WalletNFTFrgContract$Presenter;
-import com.teltero.wallet.contract.WalletNFTMintActContract$Presenter;
-import com.teltero.wallet.contract.WalletNftListFrgContract$Presenter;
-import com.teltero.wallet.contract.WalletOwnershipActContract$Presenter;
-import com.teltero.wallet.contract.WalletPagerFrgContract$Presenter;
-import com.teltero.wallet.contract.WalletRechargeActContract$Presenter;
-import com.teltero.wallet.contract.WalletRedeemContract$Presenter;
-import com.teltero.wallet.contract.WalletRedeemDialogContract$Presenter;
-import com.teltero.wallet.contract.WalletRedeemNumContract$Presenter;
-import com.teltero.wallet.contract.WalletSendConfirmContract$Presenter;
-import com.teltero.wallet.contract.WalletSerialNumberActContract$Presenter;
-import com.teltero.wallet.contract.WalletVerifyActContract$Presenter;
 import com.teltero.wallet.presenter2.WalletAttributesPresenter;
 import com.teltero.wallet.presenter2.WalletBUSDWithdrawPresenter;
 import com.teltero.wallet.presenter2.WalletBalanceWithdrawPresenter;
@@ -55,88 +33,88 @@ import dagger.Module;
 public abstract class ContractModule {
 
     @Binds
-    abstract WalletAttributesActContract$Presenter bindAttributesActPresenter(WalletAttributesPresenter walletAttributesPresenter);
+    abstract com.teltero.wallet.contract.WalletAttributesActPresenter bindAttributesActPresenter(WalletAttributesPresenter walletAttributesPresenter);
 
     /**
      * A contract type may be bound only once per component. A second method returning the same
      * contract is a duplicate-binding error at compile time.
      */
     @Binds
-    abstract BaseBUSDWithdrawContract$BaseBUSDWithdrawPresenter bindBUSDWithdrawPresenter(WalletBUSDWithdrawPresenter walletBUSDWithdrawPresenter);
+    abstract com.teltero.wallet.contract.BaseBUSDWithdrawPresenter bindBUSDWithdrawPresenter(WalletBUSDWithdrawPresenter walletBUSDWithdrawPresenter);
 
     @Binds
-    abstract WalletBalanceWithdrawActContract$Presenter bindBalanceWithdrawActPresenter(WalletBalanceWithdrawPresenter walletBalanceWithdrawPresenter);
+    abstract com.teltero.wallet.contract.WalletBalanceWithdrawPresenter bindBalanceWithdrawActPresenter(WalletBalanceWithdrawPresenter walletBalanceWithdrawPresenter);
 
     @Binds
-    abstract WalletCalculateActContract$Presenter bindCalculateActPresenter(WalletCalculatePresenter walletCalculatePresenter);
+    abstract com.teltero.wallet.contract.WalletCalculateActPresenter bindCalculateActPresenter(WalletCalculatePresenter walletCalculatePresenter);
 
     /**
      * The implementation name does not have to follow the contract name. Only the declared return
      * and parameter types decide what gets bound.
      */
     @Binds
-    abstract WalletCollectFrgContract$Presenter bindCollectFrgPresenter(CollectPresenter collectPresenter);
+    abstract com.teltero.wallet.contract.WalletCollectFrgPresenter bindCollectFrgPresenter(CollectPresenter collectPresenter);
 
     @Binds
-    abstract WalletMainFrgContract$Presenter bindMainFrgPresenter(MainPresenter mainPresenter);
+    abstract com.teltero.wallet.contract.WalletMainFrgPresenter bindMainFrgPresenter(MainPresenter mainPresenter);
 
     @Binds
-    abstract WalletNFTFrgContract$Presenter bindNFTFrgPresenter(WalletNftFrgPresenter walletNftFrgPresenter);
+    abstract com.teltero.wallet.contract.WalletNFTFrgPresenter bindNFTFrgPresenter(WalletNftFrgPresenter walletNftFrgPresenter);
 
     @Binds
-    abstract WalletNFTMintActContract$Presenter bindNFTMintActPresenter(NftMintPresenter nftMintPresenter);
+    abstract com.teltero.wallet.contract.WalletNFTMintActPresenter bindNFTMintActPresenter(NftMintPresenter nftMintPresenter);
 
     @Binds
-    abstract WalletNftListFrgContract$Presenter bindNftListFrgPresenter(NftListPresenter nftListPresenter);
+    abstract com.teltero.wallet.contract.WalletNftListFrgPresenter bindNftListFrgPresenter(NftListPresenter nftListPresenter);
 
     @Binds
-    abstract WalletOwnershipActContract$Presenter bindOwnershipActPresenter(WalletOwnershipActPresenter walletOwnershipActPresenter);
+    abstract com.teltero.wallet.contract.WalletOwnershipActPresenter bindOwnershipActPresenter(WalletOwnershipActPresenter walletOwnershipActPresenter);
 
     @Binds
-    abstract WalletPagerFrgContract$Presenter bindPagerFrgPresenter(WalletPagerFrgPresenter walletPagerFrgPresenter);
+    abstract com.teltero.wallet.contract.WalletPagerFrgPresenter bindPagerFrgPresenter(WalletPagerFrgPresenter walletPagerFrgPresenter);
 
     /**
      * The return type, not the method name, is the binding key. Renaming a method changes nothing,
      * but changing its return type changes which requests it satisfies.
      */
     @Binds
-    abstract BasePropertyActContract$Presenter bindPropertyActPresenter(WalletPropertyActPresenter walletPropertyActPresenter);
+    abstract com.teltero.wallet.contract.BasePropertyActPresenter bindPropertyActPresenter(WalletPropertyActPresenter walletPropertyActPresenter);
 
     @Binds
-    abstract WalletRechargeActContract$Presenter bindRechargeActPresenter(WalletRechargePresenter walletRechargePresenter);
+    abstract com.teltero.wallet.contract.WalletRechargeActPresenter bindRechargeActPresenter(WalletRechargePresenter walletRechargePresenter);
 
     @Binds
-    abstract WalletRedeemContract$Presenter bindRedeemPresenter(WalletRedeemPresenter walletRedeemPresenter);
+    abstract com.teltero.wallet.contract.WalletRedeemPresenter bindRedeemPresenter(WalletRedeemPresenter walletRedeemPresenter);
 
     @Binds
-    abstract WalletRedeemDialogContract$Presenter bindRedeemDialogPresenter(WalletRedeemDialogPresenter walletRedeemDialogPresenter);
+    abstract com.teltero.wallet.contract.WalletRedeemDialogPresenter bindRedeemDialogPresenter(WalletRedeemDialogPresenter walletRedeemDialogPresenter);
 
     @Binds
-    abstract WalletRedeemNumContract$Presenter bindRedeemNumPresenter(WalletRedeemNumPresenter walletRedeemNumPresenter);
+    abstract com.teltero.wallet.contract.WalletRedeemNumPresenter bindRedeemNumPresenter(WalletRedeemNumPresenter walletRedeemNumPresenter);
 
     @Binds
-    abstract BaseScanProductActContract$Presenter bindScanProductActPresenter(WalletScanProductPresenter walletScanProductPresenter);
+    abstract com.teltero.wallet.contract.BaseScanProductPresenter bindScanProductActPresenter(WalletScanProductPresenter walletScanProductPresenter);
 
     @Binds
-    abstract WalletSendConfirmContract$Presenter bindSendConfirmPresenter(SendConfirmPresenter sendConfirmPresenter);
+    abstract com.teltero.wallet.contract.WalletSendConfirmPresenter bindSendConfirmPresenter(SendConfirmPresenter sendConfirmPresenter);
 
     /**
      * The contract here is a nested presenter type of SendProductBaseContract. Injection points
      * must request exactly this type for the binding to apply.
      */
     @Binds
-    abstract SendProductBaseContract$SendProductBasePresenter bindSendProductPresenter(SendProductPresenter sendProductPresenter);
+    abstract com.teltero.wallet.contract.SendProductBasePresenter bindSendProductPresenter(SendProductPresenter sendProductPresenter);
 
     @Binds
-    abstract WalletSerialNumberActContract$Presenter bindSerialNumberActPresenter(SerialNumberPresenter serialNumberPresenter);
+    abstract com.teltero.wallet.contract.WalletSerialNumberActPresenter bindSerialNumberActPresenter(SerialNumberPresenter serialNumberPresenter);
 
     /**
      * As with every binding here, no scope annotation is present, so each injection gets whatever
      * the implementation's own scoping yields.
      */
     @Binds
-    abstract TokensBaseContract$TokensBasePresenter bindTokensPresenter(TokensPresenter tokensPresenter);
+    abstract com.teltero.wallet.contract.TokensBasePresenter bindTokensPresenter(TokensPresenter tokensPresenter);
 
     @Binds
-    abstract WalletVerifyActContract$Presenter bindVerifyActPresenter(WalletVerifyActPresenter walletVerifyActPresenter);
+    abstract com.teltero.wallet.contract.WalletVerifyActPresenter bindVerifyActPresenter(WalletVerifyActPresenter walletVerifyActPresenter);
 }

@@ -1,6 +1,6 @@
 package com.teltero.wallet.network;
 
-import b.a.q;
+import io.reactivex.Observable;
 
 import com.teltero.been.address.AddressListEntity;
 import com.teltero.been.base.BaseListEntity;
@@ -39,60 +39,60 @@ import retrofit2.http.Part;
 
 public interface WalletApi {
     @POST("/user/asset/queryAssetList")
-    q<HttpResponseBean<List<WalletUserAssetEntity>>> queryAssetList(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<List<WalletUserAssetEntity>>> queryAssetList(@Body Map<String,Object> map);
     @POST("/imageLand/app/nft/nftList")
-    q<HttpResponseBean<WalletCollectionNftForNameEntity>> queryCollectionNftList(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<WalletCollectionNftForNameEntity>> getCollectionNftsByName(@Body Map<String,Object> map);
     @POST("/imageLand/app/nft/claim")
-    q<HttpResponseBean<WalletClaimEntity>> claimNft(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<WalletClaimEntity>> submitClaim(@Body Map<String,Object> map);
     @POST("/nft/redeem/teltero/skcNftDetail")
-    q<HttpResponseBean<WalletRedeemSkcDetailEntity>> querySkcNftDetail(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<WalletRedeemSkcDetailEntity>> querySkcNftDetail(@Body Map<String,Object> map);
     @POST("/imageLand/app/nft/nftDetail")
-    q<HttpResponseBean<WalletSkcNftProEntity>> queryNftDetailSecond(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<WalletSkcNftProEntity>> queryNftDetailSecond(@Body Map<String,Object> map);
     @POST("/user/asset/multiChain/queryAddressList")
-    q<HttpResponseBean<List<WalletDepositAddressListEntity>>> queryDepositAddressList(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<List<WalletDepositAddressListEntity>>> getDepositAddressList(@Body Map<String,Object> map);
     @POST("/imageLand/app/user/address/getDefault")
-    q<HttpResponseBean<AddressListEntity>> getDefaultAddress(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<AddressListEntity>> getDefaultAddress(@Body Map<String,Object> map);
     @POST("/imageLand/app/pub/nft/claimPlatForm")
-    q<HttpResponseBean<WalletPlatFormEntity>> claimPlatForm(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<WalletPlatFormEntity>> getPlatformList(@Body Map<String,Object> map);
     @POST("/nft/order/redeem/shipmentInfo")
-    q<HttpResponseBean<WalletShipmentInfoEntity>> queryShipmentInfo(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<WalletShipmentInfoEntity>> queryShipmentInfo(@Body Map<String,Object> map);
     @POST("/imageLand/app/nft/nftDetail")
-    q<HttpResponseBean<WalletSkcNftProEntity>> queryNftDetail(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<WalletSkcNftProEntity>> queryNftDetail(@Body Map<String,Object> map);
     @POST("/imageLand/app/nft/collectionAndNft")
-    q<HttpResponseBean<WalletCollectionAndNftEntity>> queryCollectionAndNft(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<WalletCollectionAndNftEntity>> getCollectionAndNfts(@Body Map<String,Object> map);
     @POST("/imageLand/app/pub/brand/attribute")
-    q<HttpResponseBean<WalletAttributeEntity>> queryBrandAttribute(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<WalletAttributeEntity>> getAttributeByBrand(@Body Map<String,Object> map);
     @POST("/user/asset/tranRecord")
-    q<HttpResponseBean<WalletRecordListEntity>> queryTranRecord(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<WalletRecordListEntity>> getRecordList(@Body Map<String,Object> map);
     @POST("/nft/nftList")
-    q<HttpResponseBean<BaseListEntity<WalletWalletProductEntity>>> queryNftList(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<BaseListEntity<WalletWalletProductEntity>>> getProductList(@Body Map<String,Object> map);
     @POST("/imageLand/app/nft/send/checkAddress")
-    q<HttpResponseBean<WalletCheckAddress>> checkAddress(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<WalletCheckAddress>> checkAddress(@Body Map<String,Object> map);
     @POST("/nft/order/redeem/pay")
-    q<HttpResponseBean<OrderPayInfoResult>> payRedeemOrder(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<OrderPayInfoResult>> payRedeemOrder(@Body Map<String,Object> map);
     @POST("/nft/trans/getSellCurrency")
-    q<HttpResponseBean<WalletCurrencyListEntity>> getSellCurrency(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<WalletCurrencyListEntity>> getCurrencyList(@Body Map<String,Object> map);
     @POST("/user/asset/withdraw")
-    q<HttpResponseBean<Object>> withdraw(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<Object>> transfer(@Body Map<String,Object> map);
     @POST("/nft/trans/getSellFeeConfig")
-    q<HttpResponseBean<WalletIdentifyFeeDataEntity>> getSellFeeConfig(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<WalletIdentifyFeeDataEntity>> getIdentifyFee(@Body Map<String,Object> map);
     @POST("/user/asset/getWithdrawParam")
-    q<HttpResponseBean<WalletBalanceForChainEntity>> getWithdrawParam(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<WalletBalanceForChainEntity>> getBalanceForChain(@Body Map<String,Object> map);
     @POST("/user/paymentSetting/Query")
-    q<HttpResponseBean<UserAlipayInfoEntity>> queryPaymentSetting(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<UserAlipayInfoEntity>> getAlipayInfo(@Body Map<String,Object> map);
     @POST("/nft/trans/sell")
-    q<HttpResponseBean<Object>> sellNft(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<Object>> submitSell(@Body Map<String,Object> map);
     @POST("/imageLand/app/nft/send")
-    q<HttpResponseBean<Object>> sendNft(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<Object>> sendNft(@Body Map<String,Object> map);
     @POST("/user/asset/getCoinBalance")
-    q<HttpResponseBean<WalletBalance>> getCoinBalance(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<WalletBalance>> getBalance(@Body Map<String,Object> map);
     @POST("/imageLand/app/nft/verifyTrue")
-    q<HttpResponseBean<NfcRealEntity>> verifyNft(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<NfcRealEntity>> verifyNft(@Body Map<String,Object> map);
     @POST("/imageLand/app/nft/order/send/payOrderInfo")
-    q<HttpResponseBean<OrderConfirmEntity>> queryPayOrderInfo(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<OrderConfirmEntity>> queryPayOrderInfo(@Body Map<String,Object> map);
     @Multipart
     @POST("/upload/save")
-    q<HttpResponseBean<WalletUploadEntity>> uploadFile(@Part MultipartBody.Part file);
+    Observable<HttpResponseBean<WalletUploadEntity>> uploadFile(@Part MultipartBody.Part file);
     @POST("/nft/trans/changePrice")
-    q<HttpResponseBean<Object>> changePrice(@Body Map<String,Object> map);
+    Observable<HttpResponseBean<Object>> submitExchange(@Body Map<String,Object> map);
 }

@@ -23,6 +23,6 @@ class CalculateBackDialog extends MsgBottomDialog {
     @Override
     public void callBackCancel() {
         super.callBackCancel();
-        ActivityHelper.getInstance().finishActivity(presenter.view18);
+        ActivityHelper.getInstance().finishActivity(presenter.view);
     }
 }

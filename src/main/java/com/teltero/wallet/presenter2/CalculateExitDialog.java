@@ -23,6 +23,6 @@ class CalculateExitDialog extends MsgBottomDialog {
     @Override
     public void callBackCancel() {
         super.callBackCancel();
-        ActivityHelper.getInstance().finishActivity(presenter.view18);
+        ActivityHelper.getInstance().finishActivity(presenter.view);
     }
 }

@@ -3,7 +3,7 @@ package com.teltero.wallet.presenter2;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.teltero.api.base.app.ApiApplication;
-import com.teltero.wallet.contract.WalletCollectFrgContract;
+import com.teltero.wallet.contract.WalletCollectFrgContract$View;
 import com.teltero.wallet.contract.WalletCollectFrgPresenter;
 import com.teltero.wallet.model2.WalletReserveModel;
 
@@ -15,12 +15,12 @@ import javax.inject.Inject;
  */
 public class CollectPresenter extends WalletCollectFrgPresenter {
     @Inject
-    CollectPresenter(WalletCollectFrgContract.View view, LifecycleOwner owner) {
+    CollectPresenter(WalletCollectFrgContract$View view, LifecycleOwner owner) {
         super(view);
         this.view20=view;
     }
 
-    private final WalletCollectFrgContract.View view20;
+    private final WalletCollectFrgContract$View view20;
     @Override
     public void loadCollectPage(int size) {
         view20.showCollectCount(size);

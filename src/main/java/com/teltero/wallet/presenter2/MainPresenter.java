@@ -1,7 +1,7 @@
 package com.teltero.wallet.presenter2;
 
 import com.teltero.api.base.app.ApiApplication;
-import com.teltero.wallet.contract.WalletMainFrgContract;
+import com.teltero.wallet.contract.WalletMainFrgContract$View;
 import com.teltero.wallet.contract.WalletMainFrgPresenter;
 import com.teltero.wallet.model2.WalletPlaceholderModel;
 
@@ -12,7 +12,7 @@ import javax.inject.Inject;
  */
 public class MainPresenter extends WalletMainFrgPresenter {
     @Inject
-    protected MainPresenter(WalletMainFrgContract.View view) {
+    protected MainPresenter(WalletMainFrgContract$View view) {
         super(view);
     }
 

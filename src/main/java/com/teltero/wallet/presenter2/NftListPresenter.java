@@ -1,5 +1,7 @@
 package com.teltero.wallet.presenter2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.teltero.api.base.app.ApiApplication;
@@ -8,7 +10,7 @@ import com.teltero.api.utils.FastClickUtil;
 import com.teltero.been.base.BaseListEntity;
 import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.wallet.WalletWalletProductEntity;
-import com.teltero.wallet.contract.WalletNftListFrgContract;
+import com.teltero.wallet.contract.WalletNftListFrgContract$View;
 import com.teltero.wallet.contract.WalletNftListFrgPresenter;
 import com.teltero.wallet.model2.WalletProductModel;
 
@@ -19,7 +21,7 @@ import javax.inject.Inject;
  */
 public class NftListPresenter extends WalletNftListFrgPresenter {
     @Inject
-    public NftListPresenter(WalletNftListFrgContract.View view, LifecycleOwner owner) {
+    public NftListPresenter(WalletNftListFrgContract$View view, LifecycleOwner owner) {
         super(view);
         this.owner = owner;
         view22 = view;
@@ -29,7 +31,7 @@ public class NftListPresenter extends WalletNftListFrgPresenter {
 
     private final LifecycleOwner owner;
 
-    private final WalletNftListFrgContract.View view22;
+    private final WalletNftListFrgContract$View view22;
 
     /**
      * The brand comes from the "TYPE" argument; load more reloads the same list, since no page is
@@ -76,7 +78,7 @@ public class NftListPresenter extends WalletNftListFrgPresenter {
             return;
         }
 
-        a.a.a.a.c.a_2.b().a("/wallet_nft/teltero/activity/").a("IBM_TYPE", view22.getArguments().getString("TYPE")).a("IBM_TV", walletWalletProductEntity.getBrand()).a("IBM_LOGO", walletWalletProductEntity.getBrandLogo()).s();
+        ARouter.getInstance().build("/wallet_nft/teltero/activity/").withString("IBM_TYPE", view22.getArguments().getString("TYPE")).withString("IBM_TV", walletWalletProductEntity.getBrand()).withString("IBM_LOGO", walletWalletProductEntity.getBrandLogo()).navigation();
     }
 
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.teltero.api.base.app.ApiApplication;
 import com.teltero.api.utils.ActivityHelper;
-import com.teltero.wallet.contract.WalletNFTMintActContract;
+import com.teltero.wallet.contract.WalletNFTMintActContract$View;
 import com.teltero.wallet.contract.WalletNFTMintActPresenter;
 import com.teltero.wallet.model2.WalletStubModel;
 
@@ -15,12 +15,12 @@ public class NftMintPresenter extends WalletNFTMintActPresenter {
      * The owner argument is accepted but not kept.
      */
     @Inject
-    NftMintPresenter(WalletNFTMintActContract.View view, LifecycleOwner owner) {
+    NftMintPresenter(WalletNFTMintActContract$View view, LifecycleOwner owner) {
         super(view);
         view21 = view;
     }
 
-    private final WalletNFTMintActContract.View view21;
+    private final WalletNFTMintActContract$View view21;
     @Override
     protected WalletStubModel createModel() {
         model = new WalletStubModel(ApiApplication.getApp().getAppComponent().getDataManager());

@@ -2,7 +2,7 @@ package com.teltero.wallet.presenter2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.teltero.wallet.contract.WalletScanProductActContract;
+import com.teltero.wallet.contract.WalletScanProductActContract$View;
 
 import dagger.internal.Factory;
 
@@ -11,7 +11,7 @@ import dagger.internal.Factory;
  * injection.
  */
 public abstract class ScanProductPresenterFactory implements Factory<WalletScanProductPresenter> {
-  public static WalletScanProductPresenter create(WalletScanProductActContract.View view,
+  public static WalletScanProductPresenter create(WalletScanProductActContract$View view,
       LifecycleOwner owner) {
     return new WalletScanProductPresenter(view, owner);
   }

@@ -10,7 +10,7 @@ import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.order.OrderConfirmEntity;
 import com.teltero.been.wallet.WalletSendKeyEntity;
 import com.teltero.src.utils.ToastUtils;
-import com.teltero.wallet.contract.WalletSendConfirmContract;
+import com.teltero.wallet.contract.WalletSendConfirmContract$View;
 import com.teltero.wallet.contract.WalletSendConfirmPresenter;
 import com.teltero.wallet.model2.WalletSendKeyRequest;
 
@@ -22,7 +22,7 @@ import javax.inject.Inject;
  */
 public class SendConfirmPresenter extends WalletSendConfirmPresenter {
     @Inject
-    SendConfirmPresenter(WalletSendConfirmContract.View view, LifecycleOwner owner) {
+    SendConfirmPresenter(WalletSendConfirmContract$View view, LifecycleOwner owner) {
         super(view);
         this.owner = owner;
         this.view19 = view;
@@ -40,7 +40,7 @@ public class SendConfirmPresenter extends WalletSendConfirmPresenter {
 
     private WalletSendKeyRequest model;
     private final LifecycleOwner owner;
-    private WalletSendConfirmContract.View view19;
+    private WalletSendConfirmContract$View view19;
 
     /**
      * The request is tied to owner so its observer follows that lifecycle.

@@ -1,5 +1,7 @@
 package com.teltero.wallet.presenter2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.text.TextUtils;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -16,7 +18,7 @@ import com.teltero.been.wallet.WalletSkcNftProEntity;
 import com.teltero.src.utils.ToastUtils;
 import com.teltero.wallet.R;
 import com.teltero.wallet.contract.SendProductBasePresenter;
-import com.teltero.wallet.contract.WalletSendProductActContract;
+import com.teltero.wallet.contract.WalletSendProductActContract$View;
 import com.teltero.wallet.model2.WalletTransferRequest;
 
 import javax.inject.Inject;
@@ -27,13 +29,13 @@ import javax.inject.Inject;
 public class SendProductPresenter extends SendProductBasePresenter {
 
     @Inject
-    protected SendProductPresenter(WalletSendProductActContract.View view, LifecycleOwner owner) {
+    protected SendProductPresenter(WalletSendProductActContract$View view, LifecycleOwner owner) {
         super(view);
         this.view = view;
         this.owner = owner;
     }
 
-    final WalletSendProductActContract.View view;
+    final WalletSendProductActContract$View view;
 
     private final LifecycleOwner owner;
 
@@ -55,12 +57,22 @@ public class SendProductPresenter extends SendProductBasePresenter {
         view.showAddressScanner();
     }
 
+    @Override
+    public void resetUser() {
+        view.resetUserSelection();
+    }
+
+    @Override
+    public void checkInput() {
+        view.updateSendButton();
+    }
+
     /**
      * Products whose sendNeedFee is 1 are routed to the confirm screen with the full request as
      * JSON; all others are transferred directly here.
      */
     @Override
-    public void sendProduct() {
+    public void submitSend() {
         // Throws if the PRODUCT_DETAIL extra is missing, since the parsed entity is dereferenced
         // without a null check.
         WalletSkcNftProEntity wallestProEntity = GsonTools.getInstance().fromJson(view.getIntent().getStringExtra("PRODUCT_DETAIL"), WalletSkcNftProEntity.class);
@@ -81,7 +93,7 @@ public class SendProductPresenter extends SendProductBasePresenter {
             walletSendKeyEntity.setProEntity(view.getProEntity());
             // Opens the send-confirm screen with request code 22, passing "SEND" and the
             // serialized request, then returns so no direct transfer also runs.
-            a.a.a.a.c.a_2.b().a("/wallet_send_confirm/teltero/activity/").a("35", "SEND").a("36", GsonTools.getInstance().toJson(walletSendKeyEntity)).a(view, 22);
+            ARouter.getInstance().build("/wallet_send_confirm/teltero/activity/").withString("35", "SEND").withString("36", GsonTools.getInstance().toJson(walletSendKeyEntity)).navigation(view, 22);
             return;
         }
         model.submitTransfer(view.getProductId(), view.getRecvOwnerId(), view.getAddress(), view.getNotes(), view.getVerifyCode(), owner, new HttpRxObserver<HttpResponseBean<Object>>("sendProduct", view) {
@@ -110,7 +122,7 @@ public class SendProductPresenter extends SendProductBasePresenter {
      * the request.
      */
     @Override
-    public void getVerifyCode() {
+    public void sendVerifyCode() {
         UserInfoEntity userInfoEntity = GsonTools.getInstance().fromJson(ApiApplication.getApp().getAppComponent().getDataManager().getSharePreferenceHelper().getUserData(), UserInfoEntity.class);
         model.getCode(userInfoEntity.getUsername(), userInfoEntity.getAreaCode(), owner, new HttpRxObserver<HttpResponseBean<BaseVerifyCodeEntity>>("getCode", view) {
             @Override

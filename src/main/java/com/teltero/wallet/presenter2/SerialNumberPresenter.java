@@ -1,7 +1,9 @@
 package com.teltero.wallet.presenter2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.teltero.api.base.model.BaseModel;
-import com.teltero.wallet.contract.WalletSerialNumberActContract;
+import com.teltero.wallet.contract.WalletSerialNumberActContract$View;
 import com.teltero.wallet.contract.WalletSerialNumberActPresenter;
 
 import javax.inject.Inject;
@@ -11,7 +13,7 @@ import javax.inject.Inject;
  */
 public class SerialNumberPresenter extends WalletSerialNumberActPresenter {
     @Inject
-    protected SerialNumberPresenter(WalletSerialNumberActContract.View view) {
+    protected SerialNumberPresenter(WalletSerialNumberActContract$View view) {
         super(view);
     }
 
@@ -22,6 +24,6 @@ public class SerialNumberPresenter extends WalletSerialNumberActPresenter {
 
     @Override
     public void verifySerialNumber(String productNumber) {
-        a.a.a.a.c.a_2.b().a("/wallet_scan/teltero/activity/").a("ID", productNumber).s();
+        ARouter.getInstance().build("/wallet_scan/teltero/activity/").withString("ID", productNumber).navigation();
     }
 }

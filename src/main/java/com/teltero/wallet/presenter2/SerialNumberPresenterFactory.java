@@ -1,6 +1,6 @@
 package com.teltero.wallet.presenter2;
 
-import com.teltero.wallet.contract.WalletSerialNumberActContract;
+import com.teltero.wallet.contract.WalletSerialNumberActContract$View;
 
 import dagger.internal.Factory;
 
@@ -8,7 +8,7 @@ import dagger.internal.Factory;
  * Builds a SerialNumberPresenter from a view alone.
  */
 public abstract class SerialNumberPresenterFactory implements Factory<SerialNumberPresenter> {
-  public static SerialNumberPresenter create(WalletSerialNumberActContract.View view) {
+  public static SerialNumberPresenter create(WalletSerialNumberActContract$View view) {
     return new SerialNumberPresenter(view);
   }
 }

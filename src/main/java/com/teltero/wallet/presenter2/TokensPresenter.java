@@ -1,5 +1,7 @@
 package com.teltero.wallet.presenter2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -14,7 +16,7 @@ import com.teltero.been.wallet.WalletUserAssetEntity;
 import com.teltero.src.utils.ToastUtils;
 import com.teltero.wallet.R;
 import com.teltero.wallet.contract.TokensBasePresenter;
-import com.teltero.wallet.contract.WalletTokensFrgContract;
+import com.teltero.wallet.contract.WalletTokensFrgContract$View;
 import com.teltero.wallet.model2.WalletUserAssetRequest;
 
 import java.util.List;
@@ -28,7 +30,7 @@ import javax.inject.Inject;
 public class TokensPresenter extends TokensBasePresenter {
 
     @Inject
-    TokensPresenter(WalletTokensFrgContract.View view, LifecycleOwner owner) {
+    TokensPresenter(WalletTokensFrgContract$View view, LifecycleOwner owner) {
         super(view);
         this.owner = owner;
         this.view = view;
@@ -51,17 +53,17 @@ public class TokensPresenter extends TokensBasePresenter {
     private final LifecycleOwner owner;
 
     @Override
-    public void refreshAssets() {
-        loadAssets();
+    public void refresh() {
+        loadData();
     }
 
     @Override
-    public void openTokenDetail(int position) {
-        a.a.a.a.c.a_2.b().a("/wallet_property/teltero/activity/").a("AK_HOME_PROPERTY_ACT", view.getTokenName(position)).s();
+    public void onItemClick(int position) {
+        ARouter.getInstance().build("/wallet_property/teltero/activity/").withString("AK_HOME_PROPERTY_ACT", view.getTokenName(position)).navigation();
     }
 
     @Override
-    public void copyAddress() {
+    public void copy() {
         // Throws if the fragment is detached, because the activity is null then.
         ClipboardManager clip = (ClipboardManager) Objects.requireNonNull(view.getActivity()).getSystemService(Context.CLIPBOARD_SERVICE);
         clip.setPrimaryClip(ClipData.newPlainText(null, view.getSearchKeyword()));
@@ -70,7 +72,7 @@ public class TokensPresenter extends TokensBasePresenter {
 
 
     @Override
-    public void loadAssets() {
+    public void loadData() {
         // A null view is passed to the observer, so this request has no view attached for its own
         // feedback.
         model.getUserAssetList(owner, new HttpRxObserver<HttpResponseBean<List<WalletUserAssetEntity>>>("getAssetList",null) {
@@ -107,13 +109,13 @@ public class TokensPresenter extends TokensBasePresenter {
 
 
     @Override
-    public void openRecharge() {
+    public void onTokensLayoutClick() {
         // Recharge does nothing until a BUSD asset has been loaded.
         if (busdAssetJson == null) {
             return;
         }
 
-        a.a.a.a.c.a_2.b().a("/wallet_recharge/teltero/activity/").a("AK_HOME_RECHARGE_ACT", busdAssetJson).s();
+        ARouter.getInstance().build("/wallet_recharge/teltero/activity/").withString("AK_HOME_RECHARGE_ACT", busdAssetJson).navigation();
     }
 
 }

@@ -6,7 +6,7 @@ import com.teltero.api.base.app.ApiApplication;
 import com.teltero.api.net.rx.observer.HttpRxObserver;
 import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.wallet.WalletAttributeEntity;
-import com.teltero.wallet.contract.WalletAttributesActContract;
+import com.teltero.wallet.contract.WalletAttributesActContract$View;
 import com.teltero.wallet.contract.WalletAttributesActPresenter;
 import com.teltero.wallet.model2.WalletAttributeModel;
 
@@ -17,11 +17,11 @@ public class WalletAttributesPresenter extends WalletAttributesActPresenter {
     private final LifecycleOwner owner;
 
     private WalletAttributeModel attributesModel;
-    private final WalletAttributesActContract.View attributesView;
+    private final WalletAttributesActContract$View attributesView;
 
 
     @Inject
-    WalletAttributesPresenter(WalletAttributesActContract.View view, LifecycleOwner owner) {
+    WalletAttributesPresenter(WalletAttributesActContract$View view, LifecycleOwner owner) {
         super(view);
         this.owner = owner;
         this.attributesView = view;

@@ -13,7 +13,7 @@ import com.teltero.been.wallet.WalletBalanceForChainEntity;
 import com.teltero.been.wallet.WalletDepositAddressListEntity;
 import com.teltero.src.utils.ToastUtils;
 import com.teltero.wallet.contract.BaseBUSDWithdrawPresenter;
-import com.teltero.wallet.contract.WalletBUSDWithdrawActContract;
+import com.teltero.wallet.contract.WalletBUSDWithdrawActContract$View;
 import com.teltero.wallet.model2.WalletAssetModel;
 
 import java.math.BigDecimal;
@@ -33,19 +33,19 @@ public class WalletBUSDWithdrawPresenter extends BaseBUSDWithdrawPresenter {
     private String address;
 
     @Inject
-    WalletBUSDWithdrawPresenter(WalletBUSDWithdrawActContract.View view, LifecycleOwner owner) {
+    WalletBUSDWithdrawPresenter(WalletBUSDWithdrawActContract$View view, LifecycleOwner owner) {
         super(view);
         this.owner = owner;
         this.view = view;
     }
 
     @Override
-    public void showBalance(){
+    public void fillMaxAmount(){
         view.setBalance(String.valueOf(balance));
     }
 
     @Override
-    public void sendCode() {
+    public void sendVerifyCode() {
         withdrawModel.getCode(view.getPhone(),view.getCountryCode(), owner, new HttpRxObserver<HttpResponseBean<BaseVerifyCodeEntity>>("getCode", view) {
 
             @Override
@@ -63,7 +63,7 @@ public class WalletBUSDWithdrawPresenter extends BaseBUSDWithdrawPresenter {
     }
 
     @Override
-    public void loadDepositAddresses() {
+    public void requestChainList() {
         withdrawModel.getDepositAddressList(owner, new HttpRxObserver<HttpResponseBean<List<WalletDepositAddressListEntity>>>("getDepositAddressList", view) {
 
             @Override
@@ -75,17 +75,22 @@ public class WalletBUSDWithdrawPresenter extends BaseBUSDWithdrawPresenter {
 
 
     @Override
+    public void onAmountChanged() {
+        view.updateWithdrawEnabled();
+    }
+
+    @Override
     public void onSubmitClick() {
         view.showSubmitDialog();
     }
 
     @Override
     public void withdraw() {
-        if(minAmount > Double.parseDouble(view.getInputAmount())) {
+        if(minAmount > Double.parseDouble(view.getAmount())) {
             ToastUtils.showShort(minAmount + "");
             return;
         }
-        withdrawModel.transferOnChain(view.getChain(), address, view.getAmount(), view.getVerifyCode(), view.getPayPassword(), owner,new HttpRxObserver<HttpResponseBean<Object>>("withdraw", view) {
+        withdrawModel.transferOnChain(view.getAddress(), view.getAmount(), view.getAssetType(), view.getVerifyCode(), view.getChain(), owner,new HttpRxObserver<HttpResponseBean<Object>>("withdraw", view) {
 
             @Override
             protected void onSuccess(HttpResponseBean<Object> walletTransferRecordEntityHttpResponseBean) {
@@ -95,7 +100,7 @@ public class WalletBUSDWithdrawPresenter extends BaseBUSDWithdrawPresenter {
     }
 
     @Override
-    public void onPositionChanged(int position) {
+    public void onItemSelected(int position) {
         view.selectNetwork(position);
     }
 
@@ -106,7 +111,7 @@ public class WalletBUSDWithdrawPresenter extends BaseBUSDWithdrawPresenter {
     }
 
     @Override
-    public void loadChainInfo(String chainId, String address) {
+    public void requestChainBalance(String chainId, String address) {
         withdrawModel.getBalanceForChain(chainId, address, owner, new HttpRxObserver<HttpResponseBean<WalletBalanceForChainEntity>>("getDepositAddressList", view) {
 
             @Override
@@ -120,7 +125,7 @@ public class WalletBUSDWithdrawPresenter extends BaseBUSDWithdrawPresenter {
     }
 
     @Override
-    public void onAmountChanged(String amount) {
+    public void onInputChanged(String amount) {
         if(amount.length() > 0) {
             this.address = amount;
             // amount received is the entered amount minus the chain fee

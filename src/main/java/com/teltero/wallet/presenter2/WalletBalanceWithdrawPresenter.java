@@ -11,7 +11,7 @@ import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.user.UserAlipayInfoEntity;
 import com.teltero.been.wallet.WalletBalance;
 import com.teltero.src.utils.ToastUtils;
-import com.teltero.wallet.contract.WalletBalanceWithdrawActContract;
+import com.teltero.wallet.contract.WalletBalanceWithdrawActContract$View;
 import com.teltero.wallet.model2.WalletTransferModel;
 
 import javax.inject.Inject;
@@ -24,14 +24,14 @@ public class WalletBalanceWithdrawPresenter extends com.teltero.wallet.contract.
     private double balance;
 
     @Inject
-    WalletBalanceWithdrawPresenter(WalletBalanceWithdrawActContract.View view, LifecycleOwner owner) {
+    WalletBalanceWithdrawPresenter(WalletBalanceWithdrawActContract$View view, LifecycleOwner owner) {
        super(view);
         this.owner = owner;
         this.view = view;
     }
 
     @Override
-    public void sendCode() {
+    public void sendVerifyCode() {
         balanceModel.getCode(view.getPhone(),view.getCountryCode(), owner, new HttpRxObserver<HttpResponseBean<BaseVerifyCodeEntity>>("getCode", view) {
 
             @Override
@@ -49,7 +49,7 @@ public class WalletBalanceWithdrawPresenter extends com.teltero.wallet.contract.
     }
 
     @Override
-    public void loadCoinBalance() {
+    public void loadBalance() {
         balanceModel.getRmbBalance(owner, new HttpRxObserver<HttpResponseBean<WalletBalance>>("loadCoinBalance", view) {
 
             @Override
@@ -62,12 +62,12 @@ public class WalletBalanceWithdrawPresenter extends com.teltero.wallet.contract.
     }
 
     @Override
-    public void showBalance(){
+    public void withdrawAll(){
         view.setBalance(String.valueOf(balance));
     }
 
     @Override
-    public void loadBindAlipay() {
+    public void loadAccount() {
         balanceModel.getAlipayInfo(owner, new HttpRxObserver<HttpResponseBean<UserAlipayInfoEntity>>("queryBindAlipay", view) {
 
             @Override
@@ -79,6 +79,11 @@ public class WalletBalanceWithdrawPresenter extends com.teltero.wallet.contract.
                 }
             }
         });
+    }
+
+    @Override
+    public void onAmountChanged() {
+        view.updateWithdrawButton();
     }
 
     @Override

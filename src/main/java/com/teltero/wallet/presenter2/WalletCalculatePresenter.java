@@ -11,7 +11,7 @@ import com.teltero.been.wallet.WalletIdentifyFeeDataEntity;
 import com.teltero.been.wallet.WalletIdentifyFeeEntity;
 import com.teltero.src.widget.dialog.callback.IDialogClick;
 import com.teltero.src.widget.dialog.impl.PasswordDialog;
-import com.teltero.wallet.contract.WalletCalculateActContract;
+import com.teltero.wallet.contract.WalletCalculateActContract$View;
 import com.teltero.wallet.contract.WalletCalculateActPresenter;
 import com.teltero.wallet.model2.WalletCurrencyModel;
 
@@ -21,7 +21,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 public class WalletCalculatePresenter extends WalletCalculateActPresenter {
-    final WalletCalculateActContract.View view;
+    final WalletCalculateActContract$View view;
 
     private final LifecycleOwner owner;
     private WalletCurrencyModel walletModel;
@@ -32,7 +32,7 @@ public class WalletCalculatePresenter extends WalletCalculateActPresenter {
 
 
     @Inject
-    WalletCalculatePresenter(WalletCalculateActContract.View view,
+    WalletCalculatePresenter(WalletCalculateActContract$View view,
                              LifecycleOwner owner) {
         super(view);
         this.owner = owner;
@@ -63,7 +63,7 @@ public class WalletCalculatePresenter extends WalletCalculateActPresenter {
                 new HttpRxObserver<HttpResponseBean<Object>>("setSellPrice", view) {
                     @Override
                     protected void onSuccess(HttpResponseBean<Object> objectHttpResponseBean) {
-                        new CalculateExitDialog(this, view).setContent("").show();
+                        new CalculateExitDialog(WalletCalculatePresenter.this, view).setContent("").show();
                     }
                 });
     }
@@ -78,7 +78,7 @@ public class WalletCalculatePresenter extends WalletCalculateActPresenter {
                 view.getSellPrice(), view.getSellCurrency(), password, owner, new HttpRxObserver<HttpResponseBean<Object>>("setCurrencyFee", view) {
                     @Override
                     protected void onSuccess(HttpResponseBean<Object> objectHttpResponseBean) {
-                        new CalculateBackDialog(this, view).setContent("您已成功修改卖价，请前往钱包查看在售NFT情况！").show();
+                        new CalculateBackDialog(WalletCalculatePresenter.this, view).setContent("您已成功修改卖价，请前往钱包查看在售NFT情况！").show();
                     }
                 });
     }

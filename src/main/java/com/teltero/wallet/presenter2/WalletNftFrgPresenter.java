@@ -1,5 +1,7 @@
 package com.teltero.wallet.presenter2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.annotation.SuppressLint;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -65,10 +67,10 @@ public class WalletNftFrgPresenter extends WalletNFTFrgPresenter {
 
     @Override
     public void searchNft(String id) {
-        a.a.a.a.c.a_2.b()
-                .a("/wallet_scan/teltero/activity/")
-                .a("ID", id)
-                .s();
+        ARouter.getInstance()
+                .build("/wallet_scan/teltero/activity/")
+                .withString("ID", id)
+                .navigation();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.teltero.wallet.presenter2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,7 +27,7 @@ import com.teltero.been.wallet.WalletUploadEntity;
 import com.teltero.src.utils.ToastUtils;
 import com.teltero.src.widget.dialog.impl.ListSelectedDialog;
 import com.teltero.src.widget.dialog.impl.MsgBottomDialog;
-import com.teltero.wallet.R$string;
+import com.teltero.wallet.R;
 import com.teltero.wallet.adapter.WalletClaimPlatFormListAdapter;
 import com.teltero.wallet.contract.WalletOwnershipActContract$View;
 import com.teltero.wallet.model2.WalletClaimModel;
@@ -102,14 +104,14 @@ public class WalletOwnershipActPresenter extends com.teltero.wallet.contract.Wal
         // A user with no owner ID is sent to user config and no claim is made. This throws if no
         // user data is stored and fromJson returns null.
         if (TextUtils.isEmpty(entity.getOwnerId())) {
-            ToastUtils.showShort(R$string.base_create_ownership_id);
-            a.a.a.a.c.a_2.b().a("/user_config/teltero/activity/").s();
+            ToastUtils.showShort(R.string.base_create_ownership_id);
+            ARouter.getInstance().build("/user_config/teltero/activity/").navigation();
             return;
         }
         // The order number is required unless the view says it is not.
         if (!ownershipView.isOrderNotRequired()) {
             if (TextUtils.isEmpty(ownershipView.getOrderNumber())) {
-                ToastUtils.showShort(R$string.base_input_order_number);
+                ToastUtils.showShort(R.string.base_input_order_number);
                 return;
             }
         }
@@ -218,13 +220,13 @@ public class WalletOwnershipActPresenter extends com.teltero.wallet.contract.Wal
                 }
             }.setTitleIcon(getProduct().getUserLogo())
                     .setTitleIconTv(getProduct().getOwend())
-                    .setContent(R$string.wallet_prompt_ownership_success_tv)
+                    .setContent(R.string.wallet_prompt_ownership_success_tv)
                     .show();
         } else {
-            a.a.a.a.c.a_2.b()
-                    .a("/user_authentication/teltero/activity/")
-                    .a("PRODUCT_DETAIL", ownershipView.getIntent().getStringExtra("PRODUCT_DETAIL"))
-                    .s();
+            ARouter.getInstance()
+                    .build("/user_authentication/teltero/activity/")
+                    .withString("PRODUCT_DETAIL", ownershipView.getIntent().getStringExtra("PRODUCT_DETAIL"))
+                    .navigation();
             ActivityHelper.getInstance().finishActivity(ownershipView);
         }
     }

@@ -1,5 +1,7 @@
 package com.teltero.wallet.presenter2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import android.annotation.SuppressLint;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -8,7 +10,7 @@ import com.teltero.api.base.model.BaseModel;
 import com.teltero.been.event.EventOutLogin;
 import com.teltero.constans.WebUrl;
 import com.teltero.src.widget.dialog.impl.FirstOpenDialog;
-import com.teltero.wallet.R$string;
+import com.teltero.wallet.R;
 import com.teltero.wallet.contract.WalletPagerFrgContract$View;
 
 import javax.inject.Inject;
@@ -45,7 +47,7 @@ public class WalletPagerFrgPresenter extends com.teltero.wallet.contract.WalletP
 
     @Override
     public void onPageChanged(int position) {
-        pagerView.switchPage(position);
+        pagerView.showTabIndex(position);
     }
 
     @Override
@@ -58,29 +60,29 @@ public class WalletPagerFrgPresenter extends com.teltero.wallet.contract.WalletP
     public void refreshPager() {
         boolean tabVisible = pagerView.isTabVisible();
         if (!tabVisible) {
-            new FirstOpenDialog(pagerView.getContext()).setContent(pagerView.getString(R$string.base_login_check_content_tv)).setTitleTv(pagerView.getString(R$string.base_login_check_title_tv)).show(new FirstOpenDialog.IReadCallBack() {
+            new FirstOpenDialog(pagerView.getContext()).setContent(pagerView.getString(R.string.base_login_check_content_tv)).setTitleTv(pagerView.getString(R.string.base_login_check_title_tv)).show(new FirstOpenDialog.IReadCallBack() {
                 @Override
                 public void readNext() {
                     pagerView.setScrollEnabled(true);
-                    a.a.a.a.c.a_2.b()
-                            .a("/login_pwd/teltero/activity/")
-                            .s();
+                    ARouter.getInstance()
+                            .build("/login_pwd/teltero/activity/")
+                            .navigation();
                     pagerView.refreshTabs();
                 }
 
                 @Override
                 public void intent() {
-                    a.a.a.a.c.a_2.b()
-                            .a("/user_web/teltero/activity/")
-                            .a("URL", WebUrl.TELTERO_POLICY_URL)
-                            .s();
+                    ARouter.getInstance()
+                            .build("/user_web/teltero/activity/")
+                            .withString("URL", WebUrl.TELTERO_POLICY_URL)
+                            .navigation();
                 }
             });
         } else {
             pagerView.refreshTabs();
-            a.a.a.a.c.a_2.b()
-                    .a("/login_pwd/teltero/activity/")
-                    .s();
+            ARouter.getInstance()
+                    .build("/login_pwd/teltero/activity/")
+                    .navigation();
         }
     }
 
@@ -88,31 +90,31 @@ public class WalletPagerFrgPresenter extends com.teltero.wallet.contract.WalletP
     public void restorePager() {
         boolean tabVisible = pagerView.isTabVisible();
         if (!tabVisible) {
-            new FirstOpenDialog(pagerView.getContext()).setContent(pagerView.getString(R$string.base_login_check_content_tv)).setTitleTv(pagerView.getString(R$string.base_login_check_title_tv)).show(new FirstOpenDialog.IReadCallBack() {
+            new FirstOpenDialog(pagerView.getContext()).setContent(pagerView.getString(R.string.base_login_check_content_tv)).setTitleTv(pagerView.getString(R.string.base_login_check_title_tv)).show(new FirstOpenDialog.IReadCallBack() {
                 @Override
                 public void readNext() {
                     pagerView.setScrollEnabled(true);
-                    a.a.a.a.c.a_2.b()
-                            .a("/login_phone/teltero/activity/")
-                            .a("61", "AK_LOGIN_PHONE_ACT")
-                            .s();
+                    ARouter.getInstance()
+                            .build("/login_phone/teltero/activity/")
+                            .withString("61", "AK_LOGIN_PHONE_ACT")
+                            .navigation();
                     pagerView.refreshTabs();
                 }
 
                 @Override
                 public void intent() {
-                    a.a.a.a.c.a_2.b()
-                            .a("/user_web/teltero/activity/")
-                            .a("URL", WebUrl.TELTERO_POLICY_URL)
-                            .s();
+                    ARouter.getInstance()
+                            .build("/user_web/teltero/activity/")
+                            .withString("URL", WebUrl.TELTERO_POLICY_URL)
+                            .navigation();
                 }
             });
         } else {
             pagerView.refreshTabs();
-            a.a.a.a.c.a_2.b()
-                    .a("/login_phone/teltero/activity/")
-                    .a("61", "AK_LOGIN_PHONE_ACT")
-                    .s();
+            ARouter.getInstance()
+                    .build("/login_phone/teltero/activity/")
+                    .withString("61", "AK_LOGIN_PHONE_ACT")
+                    .navigation();
         }
     }
 
@@ -131,31 +133,31 @@ public class WalletPagerFrgPresenter extends com.teltero.wallet.contract.WalletP
     public void loadTabs() {
         boolean tabVisible = pagerView.isTabVisible();
         if (!tabVisible) {
-            new FirstOpenDialog(pagerView.getContext()).setContent(pagerView.getString(R$string.base_login_check_content_tv)).setTitleTv(pagerView.getString(R$string.base_login_check_title_tv)).show(new FirstOpenDialog.IReadCallBack() {
+            new FirstOpenDialog(pagerView.getContext()).setContent(pagerView.getString(R.string.base_login_check_content_tv)).setTitleTv(pagerView.getString(R.string.base_login_check_title_tv)).show(new FirstOpenDialog.IReadCallBack() {
                 @Override
                 public void readNext() {
                     pagerView.setScrollEnabled(true);
-                    a.a.a.a.c.a_2.b()
-                            .a("/login_phone/teltero/activity/")
-                            .a("61", "AK_LOGIN_EMAIL_ACT")
-                            .s();
+                    ARouter.getInstance()
+                            .build("/login_phone/teltero/activity/")
+                            .withString("61", "AK_LOGIN_EMAIL_ACT")
+                            .navigation();
                     pagerView.refreshTabs();
                 }
 
                 @Override
                 public void intent() {
-                    a.a.a.a.c.a_2.b()
-                            .a("/user_web/teltero/activity/")
-                            .a("URL", WebUrl.TELTERO_POLICY_URL)
-                            .s();
+                    ARouter.getInstance()
+                            .build("/user_web/teltero/activity/")
+                            .withString("URL", WebUrl.TELTERO_POLICY_URL)
+                            .navigation();
                 }
             });
         } else {
             pagerView.refreshTabs();
-            a.a.a.a.c.a_2.b()
-                    .a("/login_phone/teltero/activity/")
-                    .a("61", "AK_LOGIN_EMAIL_ACT")
-                    .s();
+            ARouter.getInstance()
+                    .build("/login_phone/teltero/activity/")
+                    .withString("61", "AK_LOGIN_EMAIL_ACT")
+                    .navigation();
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.teltero.wallet.presenter2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.teltero.api.base.app.ApiApplication;
@@ -8,7 +10,7 @@ import com.teltero.api.utils.GsonTools;
 import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.wallet.WalletRecordListEntity;
 import com.teltero.been.wallet.WalletUserAssetEntity;
-import com.teltero.wallet.R$string;
+import com.teltero.wallet.R;
 import com.teltero.wallet.contract.BasePropertyActPresenter;
 import com.teltero.wallet.contract.WalletPropertyActContract$View;
 import com.teltero.wallet.model2.WalletRecordModel;
@@ -37,7 +39,7 @@ public class WalletPropertyActPresenter extends BasePropertyActPresenter {
     }
 
     @Override
-    public void loadAssetList(String coinType, String filterType) {
+    public void loadRecordList(String coinType, String filterType) {
         model.getRecordList(coinType, filterType, lifecycleOwner, new HttpRxObserver<HttpResponseBean<WalletRecordListEntity>>("getAssetList", view) {
             @Override
             protected void onSuccess(HttpResponseBean<WalletRecordListEntity> httpResponseBean) {
@@ -47,78 +49,78 @@ public class WalletPropertyActPresenter extends BasePropertyActPresenter {
     }
 
     @Override
-    public void onTabChanged(int position) {
+    public void onItemSelected(int position) {
         view.showPropertyTab(position);
     }
 
     @Override
-    public void onRefresh() {
+    public void onDialogCancel() {
         view.dismissLoading2();
     }
 
     @Override
-    public void onRechargeClick() {
+    public void deposit() {
         // A null selected coin cancels the recharge navigation.
         if (view.getSelectedCoin() == null) return;
-        a.a.a.a.c.a_2.b()
-                .a("/wallet_recharge/teltero/activity/")
-                .a("AK_HOME_RECHARGE_ACT", view.getSelectedCoin())
-                .s();
+        ARouter.getInstance()
+                .build("/wallet_recharge/teltero/activity/")
+                .withString("AK_HOME_RECHARGE_ACT", view.getSelectedCoin())
+                .navigation();
     }
 
 
     @Override
-    public void onWithdrawClick() {
+    public void withdraw() {
         // Reads the asset from the AK_HOME_PROPERTY_ACT extra. Only "token" and "legal"
         // sub-account types navigate; any other value does nothing.
         WalletUserAssetEntity entity = GsonTools.getInstance().fromJson(view.getIntent().getStringExtra("AK_HOME_PROPERTY_ACT"), WalletUserAssetEntity.class);
         String subAccountType = entity.getSubAccountType();
         if ("token".equals(subAccountType)) {
-            a.a.a.a.c.a_2.b()
-                    .a("/wallet_busd_withdraw/teltero/activity/")
-                    .a("AK_HOME_WITHDRAW_ACT", view.getSelectedCoin())
-                    .s();
+            ARouter.getInstance()
+                    .build("/wallet_busd_withdraw/teltero/activity/")
+                    .withString("AK_HOME_WITHDRAW_ACT", view.getSelectedCoin())
+                    .navigation();
         } else if ("legal".equals(subAccountType)) {
-            a.a.a.a.c.a_2.b()
-                    .a("/wallet_balance_withdraw/teltero/activity/")
-                    .a("AK_HOME_WITHDRAW_ACT", view.getSelectedCoin())
-                    .s();
+            ARouter.getInstance()
+                    .build("/wallet_balance_withdraw/teltero/activity/")
+                    .withString("AK_HOME_WITHDRAW_ACT", view.getSelectedCoin())
+                    .navigation();
         }
     }
 
     @Override
-    public void onRecordClick() {
+    public void selectProperty() {
 
         view.refreshProperty();
     }
 
     @Override
-    public void onFilterSelected(String filterType) {
+    public void onDialogNext(String filterType) {
 
         // Matches against localized strings, so the filter text must equal the current resource
         // text. A value matching none of them does nothing.
-        if (filterType.equals(view.getString(R$string.order_filter_order_tv))) {
+        if (filterType.equals(view.getString(R.string.order_filter_order_tv))) {
             view.showBalance(filterType, "trade");
         }
 
-        if (filterType.equals(view.getString(R$string.order_filter_recharge_tv))) {
+        if (filterType.equals(view.getString(R.string.order_filter_recharge_tv))) {
             view.showBalance(filterType, "deposit");
         }
 
-        if (filterType.equals(view.getString(R$string.order_filter_withdraw_tv))) {
+        if (filterType.equals(view.getString(R.string.order_filter_withdraw_tv))) {
             view.showBalance(filterType, "withdraw");
         }
 
     }
 
     @Override
-    public void showTradeFilter() {
-        view.showFrozen(view.getString(R$string.order_filter_order_tv), "trade");
+    public void showTradeRecords() {
+        view.showFrozen(view.getString(R.string.order_filter_order_tv), "trade");
     }
 
     @Override
-    public void showWithdrawFilter() {
-        view.showRate(view.getString(R$string.order_filter_withdraw_tv), "withdraw");
+    public void showWithdrawRecords() {
+        view.showRate(view.getString(R.string.order_filter_withdraw_tv), "withdraw");
     }
 
 }

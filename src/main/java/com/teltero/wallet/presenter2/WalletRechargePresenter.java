@@ -12,7 +12,7 @@ import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.wallet.WalletDepositAddressListEntity;
 import com.teltero.src.utils.ToastUtils;
 import com.teltero.wallet.R;
-import com.teltero.wallet.contract.WalletRechargeActContract;
+import com.teltero.wallet.contract.WalletRechargeActContract$View;
 import com.teltero.wallet.contract.WalletRechargeActPresenter;
 import com.teltero.wallet.model2.WalletDepositModel;
 
@@ -27,7 +27,7 @@ public class WalletRechargePresenter extends WalletRechargeActPresenter {
     private WalletDepositModel depositModel;
 
     @Inject
-    WalletRechargePresenter(WalletRechargeActContract.View view, LifecycleOwner owner) {
+    WalletRechargePresenter(WalletRechargeActContract$View view, LifecycleOwner owner) {
         super(view);
         this.owner = owner;
         this.view = view;

@@ -10,7 +10,7 @@ import com.teltero.api.net.rx.observer.HttpRxObserver;
 import com.teltero.api.utils.GsonTools;
 import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.wallet.WalletRedeemSkcDetailEntity;
-import com.teltero.wallet.contract.WalletRedeemNumContract;
+import com.teltero.wallet.contract.WalletRedeemNumContract$View;
 import com.teltero.wallet.model2.WalletRedeemSkcDetailRequest;
 
 import javax.inject.Inject;
@@ -21,10 +21,10 @@ public class WalletRedeemNumPresenter extends com.teltero.wallet.contract.Wallet
 
     private WalletRedeemSkcDetailRequest redeemModel;
 
-    private WalletRedeemNumContract.View view;
+    private WalletRedeemNumContract$View view;
 
     @Inject
-    WalletRedeemNumPresenter(WalletRedeemNumContract.View view, LifecycleOwner owner) {
+    WalletRedeemNumPresenter(WalletRedeemNumContract$View view, LifecycleOwner owner) {
         super(view);
         this.owner = owner;
         this.view = view;

@@ -17,22 +17,21 @@ import com.teltero.been.wallet.WalletShipmentInfoEntity;
 import com.teltero.src.widget.dialog.callback.IDialogClick;
 import com.teltero.src.widget.dialog.impl.MsgBottomDialog;
 import com.teltero.src.widget.dialog.impl.PasswordDialog;
-import com.teltero.wallet.contract.WalletRedeemBasePresenter;
-import com.teltero.wallet.contract.WalletRedeemContract;
+import com.teltero.wallet.contract.WalletRedeemContract$View;
 import com.teltero.wallet.model2.WalletOrderRequest;
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import javax.inject.Inject;
 
-public class WalletRedeemPresenter extends WalletRedeemBasePresenter {
+public class WalletRedeemPresenter extends com.teltero.wallet.contract.WalletRedeemPresenter {
 
     private final LifecycleOwner owner;
     private WalletOrderRequest walletModel;
-    private WalletRedeemContract.View redeemView;
+    private WalletRedeemContract$View redeemView;
 
 
     @Inject
-    WalletRedeemPresenter(WalletRedeemContract.View view, LifecycleOwner owner) {
+    WalletRedeemPresenter(WalletRedeemContract$View view, LifecycleOwner owner) {
         super(view);
         this.owner = owner;
         this.redeemView = view;
@@ -93,10 +92,10 @@ public class WalletRedeemPresenter extends WalletRedeemBasePresenter {
 
 
         // 跳转到订单确认支付页面
-        a_2.b().a("/order_confirm/teltero/activity/")
-                .a("35", "REDEEM")
-                .a("40", GsonTools.getInstance().toJson(bodyData))
-                .a(redeemView, 22);
+        ARouter.getInstance().build("/order_confirm/teltero/activity/")
+                .withString("35", "REDEEM")
+                .withString("40", GsonTools.getInstance().toJson(bodyData))
+                .navigation(redeemView, 22);
         ActivityHelper.getInstance().finishActivity(redeemView);
     }
 
@@ -147,9 +146,9 @@ public class WalletRedeemPresenter extends WalletRedeemBasePresenter {
             return;
         }
 
-        a_2.b().a("/order_detail/teltero/activity/")
-                .a("23", httpResponseBean.getData().getOrderNumber())
-                .s();
+        ARouter.getInstance().build("/order_detail/teltero/activity/")
+                .withString("23", httpResponseBean.getData().getOrderNumber())
+                .navigation();
 
     }
 

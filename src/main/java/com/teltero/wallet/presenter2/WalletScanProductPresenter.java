@@ -25,9 +25,9 @@ import com.teltero.src.utils.ToastUtils;
 import com.teltero.src.widget.dialog.impl.MsgCenterDialog;
 import com.teltero.wallet.R;
 import com.teltero.wallet.contract.BaseScanProductPresenter;
-import com.teltero.wallet.contract.WalletScanProductActContract;
+import com.teltero.wallet.contract.WalletScanProductActContract$View;
 import com.teltero.wallet.model2.WalletSkcNftProRequest;
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.Objects;
 
@@ -36,7 +36,7 @@ import javax.inject.Inject;
 public class WalletScanProductPresenter extends BaseScanProductPresenter {
 
     private final LifecycleOwner owner;
-    private final WalletScanProductActContract.View view;
+    private final WalletScanProductActContract$View view;
 
     private WalletSkcNftProEntity productEntity;
     private boolean claimMode = false;
@@ -44,14 +44,14 @@ public class WalletScanProductPresenter extends BaseScanProductPresenter {
     private ArDownloadFileTools arDownloader;
 
     @Inject
-    WalletScanProductPresenter(WalletScanProductActContract.View productView, LifecycleOwner owner) {
+    WalletScanProductPresenter(WalletScanProductActContract$View productView, LifecycleOwner owner) {
         super(productView);
         this.view = productView;
         this.owner = owner;
     }
 
     @Override
-    public void downloadGlbModel() {
+    public void startAr() {
 
         if (arDownloader == null) {
             arDownloader = new ArDownloadFileTools();
@@ -103,11 +103,11 @@ public class WalletScanProductPresenter extends BaseScanProductPresenter {
             public void downloadSucceedStatus() {
                 view.dismissLoading();
                 ArDownloadFileTools.ArDownloadFileCallBack.super.downloadSucceedStatus();
-                a_2.b().a("/ar_main/teltero/activity/")
-                        .a("", GsonTools.getInstance().toJson(getProductEntity()))
-                        .a("AR_MODEL_PATH", ARConfig.AR_BASE_DIR_PATH + "/" + getProductEntity().getProductName().replace(" ", "") + "")
-                        .a("AR_MODEL_BGM_PATH", ARConfig.AR_BASE_DIR_PATH + "/" + getProductEntity().getProductName().replace(" ", "") + "")
-                        .s();
+                ARouter.getInstance().build("/ar_main/teltero/activity/")
+                        .withString("", GsonTools.getInstance().toJson(getProductEntity()))
+                        .withString("AR_MODEL_PATH", ARConfig.AR_BASE_DIR_PATH + "/" + getProductEntity().getProductName().replace(" ", "") + "")
+                        .withString("AR_MODEL_BGM_PATH", ARConfig.AR_BASE_DIR_PATH + "/" + getProductEntity().getProductName().replace(" ", "") + "")
+                        .navigation();
             }
 
             @Override
@@ -129,7 +129,7 @@ public class WalletScanProductPresenter extends BaseScanProductPresenter {
     }
 
     @Override
-    public void parseIntentExtras() {
+    public void loadProductData() {
         if (Objects.requireNonNull(view.getIntent().getExtras()).containsKey("NFC_UID")) {
             loadByNfcUid(view.getIntent().getExtras().getString("NFC_UID"));
         }
@@ -142,7 +142,7 @@ public class WalletScanProductPresenter extends BaseScanProductPresenter {
     }
 
     @Override
-    public void showClaimNotify() {
+    public void claim() {
         MsgCenterDialog msgCenterDialog = new MsgCenterDialog(view) {
             @Override
             public void callBackCancel() {
@@ -153,13 +153,13 @@ public class WalletScanProductPresenter extends BaseScanProductPresenter {
     }
 
     @Override
-    public void handleOwnershipOrSend() {
+    public void send() {
         if (isClaimMode()) {
-            a_2.b().a("/wallet_ownership/teltero/activity/")
-                    .a("PRODUCT_DETAIL", GsonTools.getInstance().toJson(getProductEntity())).s();
+            ARouter.getInstance().build("/wallet_ownership/teltero/activity/")
+                    .withString("PRODUCT_DETAIL", GsonTools.getInstance().toJson(getProductEntity())).navigation();
         } else {
             if (getProductEntity().getSendNeedRedirect() == 1) {
-                a_2.b().a("/wallet_send/teltero/activity/").a("PRODUCT_DETAIL", GsonTools.getInstance().toJson(getProductEntity())).s();
+                ARouter.getInstance().build("/wallet_send/teltero/activity/").withString("PRODUCT_DETAIL", GsonTools.getInstance().toJson(getProductEntity())).navigation();
             } else {
                 MsgCenterDialog msgCenterDialog = new MsgCenterDialog(view) {
                     @Override
@@ -174,39 +174,39 @@ public class WalletScanProductPresenter extends BaseScanProductPresenter {
     }
 
     @Override
-    public void goWalletVerify() {
-        a_2.b().a("/wallet_verify/teltero/activity/").a("PRODUCT_DETAIL", GsonTools.getInstance().toJson(getProductEntity())).s();
+    public void verifyCertificate() {
+        ARouter.getInstance().build("/wallet_verify/teltero/activity/").withString("PRODUCT_DETAIL", GsonTools.getInstance().toJson(getProductEntity())).navigation();
     }
 
     @Override
-    public void goWalletCalculate(boolean isSell) {
-        a_2.b().a("/wallet_Calculate/teltero/activity/").a("", isSell).a("PRODUCT_DETAIL", GsonTools.getInstance().toJson(getProductEntity())).s();
+    public void sell(boolean isSell) {
+        ARouter.getInstance().build("/wallet_Calculate/teltero/activity/").withBoolean("", isSell).withString("PRODUCT_DETAIL", GsonTools.getInstance().toJson(getProductEntity())).navigation();
     }
 
     @Override
-    public void onOwnershipClick() {
-        view.onOwnershipSelected();
+    public void onPagerImageClick() {
+        view.toggleMatterState();
     }
 
     @Override
-    public void onVerifyClick() {
-        view.onVerifySelected();
+    public void showCollectionsTab() {
+        view.showCollectionsTab();
     }
 
 
     @Override
-    public void onSellClick() {
-        view.onSellSelected();
+    public void showReleaseTab() {
+        view.showReleaseTab();
     }
 
     @Override
-    public void onRedeemClick() {
-        view.onRedeemSelected();
+    public void showAttributesTab() {
+        view.showAttributesTab();
     }
 
     @Override
-    public void onSendClick() {
-        view.onSendSelected();
+    public void playVideo() {
+        view.showVideo();
     }
 
     public WalletSkcNftProEntity getProductEntity() {
@@ -214,7 +214,7 @@ public class WalletScanProductPresenter extends BaseScanProductPresenter {
     }
 
     @Override
-    public void setViewFlag(boolean boo) {
+    public void showMeta(boolean boo) {
         view.applyViewFlag(boo);
     }
 
@@ -225,7 +225,7 @@ public class WalletScanProductPresenter extends BaseScanProductPresenter {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.R)
-    public boolean checkFilePermission() {
+    public boolean checkArSupport() {
         if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager())) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
             intent.setData(Uri.parse("package:com.teltero.cn_teltero"));
@@ -289,7 +289,7 @@ public class WalletScanProductPresenter extends BaseScanProductPresenter {
 
     private void applySendOrVerifyState(WalletSkcNftProEntity productEntity) {
         if (productEntity.getCanSend() == 1) {
-            view.showActionButton(3, getString(R.string.wallet_send_bt));
+            view.showActionButton(3, getString2(R.string.wallet_send_bt));
         } else {
             view.hideActionButton();
         }
@@ -351,7 +351,7 @@ public class WalletScanProductPresenter extends BaseScanProductPresenter {
     }
 
     @Override
-    public void goSellMatterDetails() {
+    public void showMatter() {
         SellActivityDetailEntity sellActivityDetailEntity = new SellActivityDetailEntity();
         sellActivityDetailEntity.setPhysicalImageList(productEntity.getPhysicalImageList());
         sellActivityDetailEntity.setName(productEntity.getProductName());
@@ -364,8 +364,8 @@ public class WalletScanProductPresenter extends BaseScanProductPresenter {
         sellActivityDetailEntity.setPhysicalSize(productEntity.getPhysicalSize());
         sellActivityDetailEntity.setProductDescription(productEntity.getPhysicalProductDescription());
 
-        a_2.b().a("/sell_matter_details/teltero/activity/")
-                .a("67", GsonTools.getInstance().toJson(sellActivityDetailEntity))
-                .s();
+        ARouter.getInstance().build("/sell_matter_details/teltero/activity/")
+                .withString("67", GsonTools.getInstance().toJson(sellActivityDetailEntity))
+                .navigation();
     }
 }

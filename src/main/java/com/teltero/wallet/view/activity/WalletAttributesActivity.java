@@ -18,7 +18,7 @@ import com.teltero.src.widget.TELTEROShadeTextView;
 import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.wallet.R;
 import com.teltero.wallet.R2;
-import com.teltero.wallet.contract.WalletAttributesActContract;
+import com.teltero.wallet.contract.WalletAttributesActContract$View;
 import com.teltero.wallet.contract.WalletAttributesActPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -34,7 +34,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_attributes/teltero/activity/")
-public class WalletAttributesActivity extends WalletAttributesActContract.View{
+public class WalletAttributesActivity extends WalletAttributesActContract$View{
     @Inject
     protected WalletAttributesActPresenter presenter;
     @BindView(R2.id.base_title_back_img_src)

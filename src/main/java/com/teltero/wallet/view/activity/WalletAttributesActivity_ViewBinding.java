@@ -28,20 +28,20 @@ public class WalletAttributesActivity_ViewBinding implements Unbinder {
 
     // Utils.b looks up each id and casts the view to the given class. The quoted field name is
     // used only in the error raised when the id is missing or the type does not match.
-    target.baseTitleBackImgSrc = Utils.b(source, R.id.base_title_back_img_src, "field 'baseTitleBackImgSrc'", TELTEROImageView.class);
-    target.baseTitleBackImg = Utils.b(source, R.id.base_title_back_img, "field 'baseTitleBackImg'", TELTEROImageView.class);
-    target.titleBarCenterTv = Utils.b(source, R.id.title_bar_center_tv, "field 'titleBarCenterTv'", TELTEROTextView.class);
-    target.titleBarSubmitTv = Utils.b(source, R.id.title_bar_submit_tv, "field 'titleBarSubmitTv'", TELTEROTextView.class);
-    target.titleBarIcon = Utils.b(source, R.id.title_bar_icon, "field 'titleBarIcon'", TELTEROImageView.class);
-    target.walletAttributesBrandTv = Utils.b(source, R.id.wallet_attributes_brand_tv, "field 'walletAttributesBrandTv'", TELTEROShadeTextView.class);
-    target.walletAttributesBrandImg = Utils.b(source, R.id.wallet_attributes_brand_img, "field 'walletAttributesBrandImg'", TELTERORoundImageView.class);
-    target.titleBarTv = Utils.b(source, R.id.title_bar_tv, "field 'titleBarTv'", TELTEROShadeTextView.class);
-    target.baseTitleBarGroup = Utils.b(source, R.id.base_title_bar_group, "field 'baseTitleBarGroup'", LinearLayout.class);
-    target.walletAttributesContentTv = Utils.b(source, R.id.wallet_attributes_content_tv, "field 'walletAttributesContentTv'", TELTEROTextView.class);
-    target.walletUniversalAttributesLayout = Utils.b(source, R.id.wallet_universal_attributes_layout, "field 'walletUniversalAttributesLayout'", TELTEROFlowLayout.class);
-    target.walletTelteroAttributesFirstLayout = Utils.b(source, R.id.wallet_teltero_attributes_first_layout, "field 'walletTelteroAttributesFirstLayout'", LinearLayout.class);
-    target.walletTelteroAttributesCenterLayout = Utils.b(source, R.id.wallet_teltero_attributes_center_layout, "field 'walletTelteroAttributesCenterLayout'", LinearLayout.class);
-    target.walletTelteroAttributesLastLayout = Utils.b(source, R.id.wallet_teltero_attributes_last_layout, "field 'walletTelteroAttributesLastLayout'", LinearLayout.class);
+    target.baseTitleBackImgSrc = Utils.findRequiredViewAsType(source, R.id.base_title_back_img_src, "field 'baseTitleBackImgSrc'", TELTEROImageView.class);
+    target.baseTitleBackImg = Utils.findRequiredViewAsType(source, R.id.base_title_back_img, "field 'baseTitleBackImg'", TELTEROImageView.class);
+    target.titleBarCenterTv = Utils.findRequiredViewAsType(source, R.id.title_bar_center_tv, "field 'titleBarCenterTv'", TELTEROTextView.class);
+    target.titleBarSubmitTv = Utils.findRequiredViewAsType(source, R.id.title_bar_submit_tv, "field 'titleBarSubmitTv'", TELTEROTextView.class);
+    target.titleBarIcon = Utils.findRequiredViewAsType(source, R.id.title_bar_icon, "field 'titleBarIcon'", TELTEROImageView.class);
+    target.walletAttributesBrandTv = Utils.findRequiredViewAsType(source, R.id.wallet_attributes_brand_tv, "field 'walletAttributesBrandTv'", TELTEROShadeTextView.class);
+    target.walletAttributesBrandImg = Utils.findRequiredViewAsType(source, R.id.wallet_attributes_brand_img, "field 'walletAttributesBrandImg'", TELTERORoundImageView.class);
+    target.titleBarTv = Utils.findRequiredViewAsType(source, R.id.title_bar_tv, "field 'titleBarTv'", TELTEROShadeTextView.class);
+    target.baseTitleBarGroup = Utils.findRequiredViewAsType(source, R.id.base_title_bar_group, "field 'baseTitleBarGroup'", LinearLayout.class);
+    target.walletAttributesContentTv = Utils.findRequiredViewAsType(source, R.id.wallet_attributes_content_tv, "field 'walletAttributesContentTv'", TELTEROTextView.class);
+    target.walletUniversalAttributesLayout = Utils.findRequiredViewAsType(source, R.id.wallet_universal_attributes_layout, "field 'walletUniversalAttributesLayout'", TELTEROFlowLayout.class);
+    target.walletTelteroAttributesFirstLayout = Utils.findRequiredViewAsType(source, R.id.wallet_teltero_attributes_first_layout, "field 'walletTelteroAttributesFirstLayout'", LinearLayout.class);
+    target.walletTelteroAttributesCenterLayout = Utils.findRequiredViewAsType(source, R.id.wallet_teltero_attributes_center_layout, "field 'walletTelteroAttributesCenterLayout'", LinearLayout.class);
+    target.walletTelteroAttributesLastLayout = Utils.findRequiredViewAsType(source, R.id.wallet_teltero_attributes_last_layout, "field 'walletTelteroAttributesLastLayout'", LinearLayout.class);
   }
 
   /**

@@ -29,8 +29,8 @@ import com.teltero.src.widget.TELTEROImageView;
 import com.teltero.src.widget.TELTEROMediumTextView;
 import com.teltero.src.widget.TELTERORecyclerView;
 import com.teltero.src.widget.TELTEROTextView;
-import com.teltero.wallet.R$layout;
-import com.teltero.wallet.R$string;
+
+
 import com.teltero.wallet.adapter.WalletDepositAddressListAdapter;
 import com.teltero.wallet.clicklisten.WalletBusdWithdrawActClickRestriction;
 import com.teltero.wallet.clicklisten.WalletBusdWithdrawEdClickRestriction;
@@ -120,12 +120,12 @@ public class WalletBUSDWithdrawActivity extends WalletBUSDWithdrawActContract$Vi
     private int selectedChainIndex;
 
     @Override
-    public void inject(WalletComponent component) {
+    public void setComponent(WalletComponent component) {
         component.inject(this);
     }
 
     @Override
-    public void setAmount(String amount) {
+    public void setBalance(String amount) {
         walletWithdrawInfoAmountEd.setText(amount);
     }
 
@@ -135,7 +135,7 @@ public class WalletBUSDWithdrawActivity extends WalletBUSDWithdrawActContract$Vi
     }
 
     @Override
-    public String getAreaCode() {
+    public String getCountryCode() {
         return userInfo.getAreaCode();
     }
 
@@ -144,7 +144,7 @@ public class WalletBUSDWithdrawActivity extends WalletBUSDWithdrawActContract$Vi
      * past the adapter's empty list.
      */
     @Override
-    public String getChainName() {
+    public String getChain() {
         return chainAdapter.getData().get(selectedChainIndex).getBlockChain();
     }
 
@@ -159,7 +159,7 @@ public class WalletBUSDWithdrawActivity extends WalletBUSDWithdrawActContract$Vi
     }
 
     @Override
-    public String getUsername() {
+    public String getPhone() {
         return userInfo.getUsername();
     }
 
@@ -210,7 +210,7 @@ public class WalletBUSDWithdrawActivity extends WalletBUSDWithdrawActContract$Vi
         codeTimer = new MCountDownTimer(walletWithdrawCodeTv, 60000, 1000);
         codeTimer.setClickable(true);
 
-        walletWithdrawSendTv.setText(getString(R$string.base_prompt_verify_code_send_label_tv) + userInfo.getUsername());
+        walletWithdrawSendTv.setText(getString(R.string.base_prompt_verify_code_send_label_tv) + userInfo.getUsername());
 
         walletWithdrawTitleTv.setText(userAsset.getAssetType());
         Glide.with(this).load(userAsset.getLogo()).into(walletWithdrawTitleImg);
@@ -237,7 +237,7 @@ public class WalletBUSDWithdrawActivity extends WalletBUSDWithdrawActContract$Vi
     }
 
     @Override
-    public void startCodeTimer() {
+    public void showCodeSent() {
         codeTimer.start();
     }
 
@@ -267,7 +267,7 @@ public class WalletBUSDWithdrawActivity extends WalletBUSDWithdrawActContract$Vi
             return;
         }
 
-        ToastUtils.showShort(R$string.base_prompt_qr_error_tv);
+        ToastUtils.showShort(R.string.base_prompt_qr_error_tv);
 
     }
 
@@ -283,7 +283,7 @@ public class WalletBUSDWithdrawActivity extends WalletBUSDWithdrawActContract$Vi
 
     @Override
     protected int setLayoutResourceID() {
-        return R$layout.wallet_withdraw_busd_layout;
+        return R.layout.wallet_withdraw_busd_layout;
     }
 
     private void handleChainList(List<WalletDepositAddressListEntity> chainList) {
@@ -297,13 +297,13 @@ public class WalletBUSDWithdrawActivity extends WalletBUSDWithdrawActContract$Vi
     }
 
     @Override
-    public void showChainList(List<WalletDepositAddressListEntity> chainList) {
+    public void showDepositAddresses(List<WalletDepositAddressListEntity> chainList) {
         chainAdapter.refresh(chainList);
         handleChainList(chainList);
     }
 
     @Override
-    public void showBalance(WalletBalanceForChainEntity entity) {
+    public void showChainInfo(WalletBalanceForChainEntity entity) {
 
         // The balance string must parse as a double, or parseDouble throws. "Max" is shown only
         // when the balance strictly exceeds the fee, e.g. 5 against 1 shows it and 1 against 1
@@ -313,13 +313,13 @@ public class WalletBUSDWithdrawActivity extends WalletBUSDWithdrawActContract$Vi
         walletWithdrawInfoMaxTv.setVisibility(Double.parseDouble(entity.getBalance()) > entity.getFee().doubleValue() ? View.VISIBLE : View.GONE);
 
         // Recomputes the received amount because the fee may have changed with the chain.
-        presenter.calculateReceivedAmount(walletWithdrawInfoAmountEd.getTextStr());
+        presenter.onInputChanged(walletWithdrawInfoAmountEd.getTextStr());
 
     }
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void showAmountLabel(String anInt) {
+    public void setReceiveAmount(String anInt) {
         // An empty result leaves the previous label as it is rather than clearing it.
         if (!TextUtils.isEmpty(anInt)) {
             walletWithdrawInfoAmountTv.setText(anInt + userAsset.getAssetType());
@@ -330,7 +330,7 @@ public class WalletBUSDWithdrawActivity extends WalletBUSDWithdrawActContract$Vi
      * Only moves the highlight. It does not call updateChainUi, so no balance is fetched here.
      */
     @Override
-    public void setSelectedPosition(int position) {
+    public void selectNetwork(int position) {
         selectedChainIndex = position;
         chainAdapter.setSelect(selectedChainIndex);
     }
@@ -346,4 +346,12 @@ public class WalletBUSDWithdrawActivity extends WalletBUSDWithdrawActContract$Vi
         presenter.requestChainBalance(userAsset.getAssetType(),chain.getBlockChain());
     }
 
+
+    /**
+     * No confirmation step: the withdraw is submitted at once.
+     */
+    @Override
+    public void showSubmitDialog() {
+        presenter.withdraw();
+    }
 }

@@ -20,7 +20,7 @@ import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.wallet.R;
 import com.teltero.wallet.R2;
 import com.teltero.wallet.clicklisten.WalletBalanceWithdrawActClickRestriction;
-import com.teltero.wallet.contract.WalletBalanceWithdrawActContract;
+import com.teltero.wallet.contract.WalletBalanceWithdrawActContract$View;
 import com.teltero.wallet.contract.WalletBalanceWithdrawPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -31,10 +31,10 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_balance_withdraw/teltero/activity/")
-public class WalletBalanceWithdrawActivity extends WalletBalanceWithdrawActContract.View {
+public class WalletBalanceWithdrawActivity extends WalletBalanceWithdrawActContract$View {
 
     /**
-     * Injected through inject(WalletComponent); the click restriction singleton is handed this
+     * Injected through setComponent(WalletComponent); the click restriction singleton is handed this
      * presenter in initOnClicked, so injection must happen before that call.
      */
     @Inject
@@ -104,7 +104,7 @@ public class WalletBalanceWithdrawActivity extends WalletBalanceWithdrawActContr
     private double feeRate = 0;
 
     @Override
-    public void inject(WalletComponent walletComponent) {
+    public void setComponent(WalletComponent walletComponent) {
         walletComponent.inject(this);
     }
 
@@ -175,32 +175,32 @@ public class WalletBalanceWithdrawActivity extends WalletBalanceWithdrawActContr
     }
 
     @Override
-    public void showAccount(String account) {
+    public void showAlipayAccount(String account) {
         walletWithdrawBalanceAccountTv.setText(account);
     }
 
     @Override
-    public String getAccount() {
+    public String getAddress() {
         return walletWithdrawBalanceAccountTv.getTextStr();
     }
 
     @Override
-    public String getAreaCode() {
+    public String getCountryCode() {
         return userInfo.getAreaCode();
     }
 
     @Override
-    public String getUsername() {
+    public String getPhone() {
         return userInfo.getUsername();
     }
 
     @Override
-    public String getAmountText() {
+    public String getAmount() {
         return walletWithdrawBalanceAmountEd.getTextStr();
     }
 
     @Override
-    public String getCodeText() {
+    public String getVerifyCode() {
         return walletWithdrawCodeEd.getTextStr();
     }
 
@@ -210,18 +210,18 @@ public class WalletBalanceWithdrawActivity extends WalletBalanceWithdrawActContr
     @Override
     public void updateWithdrawButton() {
         // Passing null keeps the stored feeRate and recomputes only from the current amount text.
-        showFee(null);
+        showRmbBalance(null);
         // 当金额、账号和验证码均有输入时，提现button可点击。否则不可用
-        walletWithdrawBalanceWithdrawTv.setEnabled(!TextUtils.isEmpty(getAmountText()) && !TextUtils.isEmpty(getAccount()) && !TextUtils.isEmpty(getCodeText()));
+        walletWithdrawBalanceWithdrawTv.setEnabled(!TextUtils.isEmpty(getAmount()) && !TextUtils.isEmpty(getAddress()) && !TextUtils.isEmpty(getVerifyCode()));
     }
 
     @Override
-    public void startCountDown() {
+    public void showCodeSent() {
         countDownTimer.start();
     }
 
     @Override
-    public void showBalance(WalletBalance balance) {
+    public void showCoinBalance(WalletBalance balance) {
         StringBuilder amount = new StringBuilder();
         amount.append(getString(com.teltero.wallet.R.string.wallet_withdraw_can_withdraw_tv));
         amount.append(balance.getBalance());
@@ -229,7 +229,7 @@ public class WalletBalanceWithdrawActivity extends WalletBalanceWithdrawActContr
     }
 
     @Override
-    public void showFee(WalletBalance balance) {
+    public void showRmbBalance(WalletBalance balance) {
         // 手续费率
         if (balance != null) {
             // An empty fee counts as rate 0; non-numeric text makes parseDouble throw
@@ -237,7 +237,7 @@ public class WalletBalanceWithdrawActivity extends WalletBalanceWithdrawActContr
             feeRate = TextUtils.isEmpty(balance.getFee()) ? 0 : Double.parseDouble(balance.getFee());
         }
         // 输入的提现金额
-        amount = TextUtils.isEmpty(getAmountText()) ? 0 : Double.parseDouble(getAmountText());
+        amount = TextUtils.isEmpty(getAmount()) ? 0 : Double.parseDouble(getAmount());
         // 手续费
         walletWithdrawBalanceFeeTv.setText(getString(com.teltero.wallet.R.string.wallet_withdraw_charge_tv) + "（ " + feeRate + "% ）");
         // Double arithmetic without formatting, so the shown value can carry binary rounding
@@ -248,9 +248,17 @@ public class WalletBalanceWithdrawActivity extends WalletBalanceWithdrawActContr
     }
 
     @Override
-    public void setAmount(String amount) {
+    public void setBalance(String amount) {
         // Overwrites the amount field, which fires the amount text watcher again.
         walletWithdrawBalanceAmountEd.setText(String.valueOf(amount));
     }
 
+
+    /**
+     * No confirmation step: the withdraw is submitted at once.
+     */
+    @Override
+    public void showSubmitDialog() {
+        presenter.withdraw();
+    }
 }

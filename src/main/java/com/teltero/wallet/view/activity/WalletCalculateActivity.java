@@ -22,11 +22,12 @@ import com.teltero.wallet.R;
 import com.teltero.wallet.R2;
 import com.teltero.wallet.adapter.WallerCurrencyListAdapter;
 import com.teltero.wallet.clicklisten.WalletCalculateActClickRestriction;
-import com.teltero.wallet.contract.WalletCalculateActContract;
+import com.teltero.wallet.contract.WalletCalculateActContract$View;
 import com.teltero.wallet.contract.WalletCalculateActPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -36,7 +37,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_Calculate/teltero/activity/")
-public class WalletCalculateActivity extends WalletCalculateActContract.View {
+public class WalletCalculateActivity extends WalletCalculateActContract$View {
     @Inject
     protected WalletCalculateActPresenter presenter;
     @BindView(R2.id.base_title_back_img_src)
@@ -110,12 +111,12 @@ public class WalletCalculateActivity extends WalletCalculateActContract.View {
     }
 
     @Override
-    public void inject(WalletComponent walletComponent) {
+    public void setComponent(WalletComponent walletComponent) {
         walletComponent.inject(this);
     }
 
     @Override
-    public void resetFeeLabels() {
+    public void showFeeEmpty() {
         //  手续费标题（费率）
         walletCalculateFeeServiceTitleTv.setText(getString(com.teltero.wallet.R.string.wallet_calculate_technology_tv) + "(" + 0.0 + "%)");
         walletCalculateFeeServiceTv.setText("-0.00");
@@ -128,14 +129,14 @@ public class WalletCalculateActivity extends WalletCalculateActContract.View {
     }
 
     @Override
-    public String getConsignment() {
-        // Strips the " >" suffix that onOptionSelected appends, so only the currency label is
+    public String getSellCurrency() {
+        // Strips the " >" suffix that showFeeLevel appends, so only the currency label is
         // returned.
         return walletCalculateFeeConsignmentTv.getTextStr().replace(" >","").trim();
     }
 
     @Override
-    public String getInputText() {
+    public String getSellPrice() {
         return walletCalculateFeeConsignmentEd.getTextStr();
     }
 
@@ -174,8 +175,8 @@ public class WalletCalculateActivity extends WalletCalculateActContract.View {
     protected void initView() {
        walletCalculateRuleTv.setText(Html.fromHtml(getString(R.string.wallet_calculate_explain_title_tv) + "<font color=#633DFC>" + getString(R.string.wallet_calculate_explain_content_tv) + "</font>"));
         baseTitleBarGroup.setBackgroundResource(com.teltero.wallet.R.color.white);
-        boolean typeFee = getIntent().getBooleanExtra("TYPE_FEE", false);
-        // The "TYPE_FEE" extra picks the title only; it defaults to the sell title when absent.
+        boolean typeFee = getIntent().getBooleanExtra("", false);
+        // The "" extra (the NFT is on sale: reprice) picks the title only; it defaults to the sell title when absent.
         titleBarCenterTv.setText(getString(typeFee?com.teltero.wallet.R.string.wallet_scan_adjustment_tv:com.teltero.wallet.R.string.wallet_scan_sell_tv));
         walletCalculateOperateTv.setText(getString(com.teltero.wallet.R.string.wallet_calculate_add_tv));
         showProductInfo();
@@ -197,7 +198,7 @@ public class WalletCalculateActivity extends WalletCalculateActContract.View {
      */
     @SuppressLint("DefaultLocale")
     @Override
-    public void showFeeTitles(WalletIdentifyFeeEntity serviceEntity, WalletIdentifyFeeEntity transferEntity, WalletIdentifyFeeEntity operateEntity) {
+    public void showFees(WalletIdentifyFeeEntity serviceEntity, WalletIdentifyFeeEntity transferEntity, WalletIdentifyFeeEntity operateEntity) {
         // Double.valueOf throws NumberFormatException on non-numeric text and NullPointerException
         // on a null amount; for example "5" is shown as 5.00.
         String service = String.format("%.2f", Double.valueOf(serviceEntity.getAmount()));
@@ -231,18 +232,18 @@ public class WalletCalculateActivity extends WalletCalculateActContract.View {
     }
 
     @Override
-    public void showExpectedIncome(String value) {
+    public void showRecipient(String value) {
         // value must not be null. Empty input resets every fee value and disables the operate
         // button.
         if (value.length() == 0) {
             resetFeeValues();
         } else {
-            // The expected income is written only while fee data is null; otherwise clearResult is
+            // The expected income is written only while fee data is null; otherwise showModifyState is
             // called, and it does nothing.
             if (presenter.getFeeData() == null) {
                 walletCalculateFeeExpectedTv.setText(value);
             } else {
-                clearResult();
+                showModifyState();
             }
         }
         updateOperateButton(value);
@@ -265,12 +266,12 @@ public class WalletCalculateActivity extends WalletCalculateActContract.View {
     }
 
     @Override
-    public String getEmptyText() {
-        return "";
+    public String getOnSaleId() {
+        return getProductId();
     }
 
     @Override
-    public void showSelectDialog(ArrayList<String> labels) {
+    public void showCurrencyList(List<String> labels) {
         // 选择币种的弹框
         feeDialog = new ListSelectedDialog(this);
         // The dialog is shown before the title and adapter are set; the labels are loaded into the
@@ -282,8 +283,8 @@ public class WalletCalculateActivity extends WalletCalculateActContract.View {
     }
 
     @Override
-    public void onOptionSelected(int position) {
-        // The " >" suffix added here is removed again by getConsignment.
+    public void showFeeLevel(int position) {
+        // The " >" suffix added here is removed again by getSellCurrency.
         walletCalculateFeeConsignmentTv.setText(adapter.getData(position) + " >");
         if (feeDialog.isShowing()) {
             feeDialog.dismiss();
@@ -291,7 +292,7 @@ public class WalletCalculateActivity extends WalletCalculateActContract.View {
     }
 
     @Override
-    public void setConsignmentInput(CharSequence sequence, int length) {
+    public void updateInput(CharSequence sequence, int length) {
         // Setting the text fires the input's text watcher again, so the listener must not loop on
         // unchanged text; length must fit within the new text or setSelection throws.
         walletCalculateFeeConsignmentEd.setText(sequence);
@@ -299,7 +300,7 @@ public class WalletCalculateActivity extends WalletCalculateActContract.View {
     }
 
     @Override
-    public void clearResult() {
+    public void showModifyState() {
     }
 
 }

@@ -24,8 +24,7 @@ import com.teltero.api.permission.hal.PermissionHelper;
 import com.teltero.api.utils.QRCodeDecoder;
 import com.teltero.api.utils.StatusBarUtil;
 import com.teltero.src.utils.ToastUtils;
-import com.teltero.wallet.R$id;
-import com.teltero.wallet.R$layout;
+import com.teltero.wallet.R;
 
 public class WalletCaptureActivity extends BaseActivity implements View.OnClickListener {
   private DecoratedBarcodeView barcodeView;
@@ -62,8 +61,8 @@ public class WalletCaptureActivity extends BaseActivity implements View.OnClickL
   }
 
   protected DecoratedBarcodeView initBarcodeView() {
-    setContentView(R$layout.zxing_capture);
-    return (DecoratedBarcodeView) findViewById(R$id.zxing_barcode_scanner);
+    setContentView(R.layout.zxing_capture);
+    return (DecoratedBarcodeView) findViewById(R.id.zxing_barcode_scanner);
   }
 
   @Override
@@ -103,7 +102,7 @@ public class WalletCaptureActivity extends BaseActivity implements View.OnClickL
 
   @Override
   public void onClick(View v) {
-    if (v.getId() == R$id.back) {
+    if (v.getId() == R.id.back) {
       finish();
     } else {
       if (!PermissionHelper.getInstance().jurisdictionDetection(this, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -121,20 +120,20 @@ public class WalletCaptureActivity extends BaseActivity implements View.OnClickL
     super.onCreate(savedInstanceState);
     StatusBarUtil.setColor(this, Color.BLACK, 40);
     barcodeView = initBarcodeView();
-    View back = findViewById(R$id.back);
-    View photo = findViewById(R$id.zxing_photo_img);
+    View back = findViewById(R.id.back);
+    View photo = findViewById(R.id.zxing_photo_img);
     back.setOnClickListener(this);
     photo.setOnClickListener(this);
 
     barcodeCapture = new CaptureManager(this, barcodeView);
     barcodeCapture.initializeFromIntent(getIntent(), savedInstanceState);
-    barcodeCapture.b();
+    barcodeCapture.decode();
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    barcodeCapture.e();
+    barcodeCapture.onDestroy();
   }
 
   @Override
@@ -145,7 +144,7 @@ public class WalletCaptureActivity extends BaseActivity implements View.OnClickL
   @Override
   protected void onPause() {
     super.onPause();
-    barcodeCapture.f();
+    barcodeCapture.onPause();
   }
 
   @SuppressLint("MissingSuperCall")
@@ -158,7 +157,7 @@ public class WalletCaptureActivity extends BaseActivity implements View.OnClickL
   @Override
   protected void onResume() {
     super.onResume();
-    barcodeCapture.g();
+    barcodeCapture.onResume();
   }
 
   @Override

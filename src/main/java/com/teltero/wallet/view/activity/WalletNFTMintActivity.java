@@ -23,9 +23,8 @@ import com.teltero.src.widget.TELTEROShadeTextView;
 import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.src.widget.dialog.base.BaseAKDialog;
 import com.teltero.src.widget.dialog.impl.MsgCenterDialog;
-import com.teltero.wallet.R$layout;
-import com.teltero.wallet.R$mipmap;
-import com.teltero.wallet.R$string;
+import com.teltero.wallet.R;
+import com.teltero.wallet.R2;
 import com.teltero.wallet.clicklisten.WalletMintActClickRestriction;
 import com.teltero.wallet.contract.WalletNFTMintActContract$View;
 import com.teltero.wallet.contract.WalletNFTMintActPresenter;
@@ -41,9 +40,9 @@ import org.greenrobot.eventbus.ThreadMode;
 public class WalletNFTMintActivity extends WalletNFTMintActContract$View {
     @BindView(com.teltero.cn_teltero.R.layout.login_verification_activity)
     TELTEROImageView baseTitleBackImg;
-    @BindView(com.teltero.api.R.layout.material_chip_input_combo)
+    @BindView(R2.id.base_title_back_img_src)
     TELTEROImageView baseTitleBackImgSrc;
-    @BindView(com.teltero.api.R.layout.material_clock_display)
+    @BindView(R2.id.base_title_bar_group)
     LinearLayout baseTitleBarGroup;
     @BindView(2131427897)
     TELTEROTextView titleBarCenterTv;
@@ -74,7 +73,7 @@ public class WalletNFTMintActivity extends WalletNFTMintActContract$View {
 
     @Override
     protected int setLayoutResourceID() {
-        return R$layout.wallet_nft_mint_activity;
+        return R.layout.wallet_nft_mint_activity;
     }
 
     @Override
@@ -85,7 +84,7 @@ public class WalletNFTMintActivity extends WalletNFTMintActContract$View {
     private void loadMintBackground() {
         Glide.with(this)
                 .asGif()
-                .load(R$mipmap.wallet_mint_bg)
+                .load(R.mipmap.wallet_mint_bg)
                 .addListener(new RequestListener<GifDrawable>() {
                     @Override
                     public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
@@ -133,11 +132,11 @@ public class WalletNFTMintActivity extends WalletNFTMintActContract$View {
                         super.dismiss();
                         WalletNFTMintActivity.this.mintBackDialog = null;
                     }
-                }).setContent(getString(R$string.wallet_mint_back_content_tv))
-                        .setDefaultTv(getString(R$string.base_dialog_default_tv))
-                        .setNextBtTv(getString(R$string.base_ok_tv))
-                        .setCancelBt(getString(R$string.base_cancel_tv))
-                        .setTitleTv(getString(R$string.wallet_mint_back_title_tv));
+                }).setContent(getString(R.string.wallet_mint_back_content_tv))
+                        .setDefaultTv(getString(R.string.base_dialog_default_tv))
+                        .setNextBtTv(getString(R.string.base_ok_tv))
+                        .setCancelBt(getString(R.string.base_cancel_tv))
+                        .setTitleTv(getString(R.string.wallet_mint_back_title_tv));
             if (mintBackDialog != null)
                 mintBackDialog.show();
         }

@@ -22,7 +22,7 @@ import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.wallet.R;
 import com.teltero.wallet.R2;
 import com.teltero.wallet.clicklisten.WalletOwnershipActClickRestriction;
-import com.teltero.wallet.contract.WalletOwnershipActContract;
+import com.teltero.wallet.contract.WalletOwnershipActContract$View;
 import com.teltero.wallet.contract.WalletOwnershipActPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -36,7 +36,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_ownership/teltero/activity/")
-public class WalletOwnershipActivity extends WalletOwnershipActContract.View {
+public class WalletOwnershipActivity extends WalletOwnershipActContract$View {
 
     @Inject
     protected WalletOwnershipActPresenter presenter;
@@ -98,7 +98,7 @@ public class WalletOwnershipActivity extends WalletOwnershipActContract.View {
 
 
     /**
-     * Parsed in initData and read by initView and isUploadImageRequired, so it must be set before
+     * Parsed in initData and read by initView and isOrderNotRequired, so it must be set before
      * either runs or they throw on null.
      */
     private WalletSkcNftProEntity nftProduct;
@@ -132,7 +132,7 @@ public class WalletOwnershipActivity extends WalletOwnershipActContract.View {
         }
         walletOwnershipOwnerTv.setText(nftProduct.getOwend());
         // A GenesisTransfer containing "1" first asks for a purchase channel; the claim fields
-        // stay hidden until showPurchaseChannel reveals them. Otherwise notes, proof upload and
+        // stay hidden until selectPlatform reveals them. Otherwise notes, proof upload and
         // the claim button show at once. This throws if GenesisTransfer is null.
         if (nftProduct.getGenesisTransfer().contains("1")) {
             walletSelectPurchaseLayout.setVisibility(View.VISIBLE);
@@ -204,7 +204,7 @@ public class WalletOwnershipActivity extends WalletOwnershipActContract.View {
      * Empty input is ignored so the current selection and visibility stay unchanged.
      */
     @Override
-    public void showPurchaseChannel(String otherCode) {
+    public void selectPlatform(String otherCode) {
         if (TextUtils.isEmpty(otherCode)) {
             return;
         }
@@ -231,10 +231,10 @@ public class WalletOwnershipActivity extends WalletOwnershipActContract.View {
     }
 
     @Override
-    public void showUploadImage(String imageUrl) {
+    public void showPicUrl(String imageUrl) {
         // The radius is converted from 8dp so the corner looks the same across screen densities.
         walletOwnershipUploadImg.setmBorderRadius(AutoSizeUtils.dp2px(this, 8));
-        // This swaps the add placeholder for the preview; clearUploadImage reverses exactly these
+        // This swaps the add placeholder for the preview; resetPicture reverses exactly these
         // two views.
         walletOwnershipAddItem.setVisibility(View.VISIBLE);
         walletOwnershipAddImg.setVisibility(View.GONE);
@@ -242,23 +242,23 @@ public class WalletOwnershipActivity extends WalletOwnershipActContract.View {
     }
 
     @Override
-    public String getNotes() {
+    public String getDescription() {
         // Leading and trailing whitespace is stripped, so input made only of spaces comes back
         // empty.
         return walletOwnershipNotesEd.getText().toString().trim();
     }
 
     @Override
-    public String getPurchaseNum() {
+    public String getOrderNumber() {
         return walletOwnershipNumEd.getTextStr();
     }
 
     /**
      * With "Other" chosen, the free text is returned; if that text is empty, the "Other" label
-     * itself is returned. This uses contains, unlike the exact match in showPurchaseChannel.
+     * itself is returned. This uses contains, unlike the exact match in selectPlatform.
      */
     @Override
-    public String getPurchaseChannel() {
+    public String getClaimType() {
         if (walletOwnershipPurchaseEd.getTextStr().contains("其他") ||
                 walletOwnershipPurchaseEd.getTextStr().contains("Other")) {
             if (TextUtils.isEmpty(walletOwnershipPurchaseOtherEd.getTextStr())) {
@@ -276,7 +276,7 @@ public class WalletOwnershipActivity extends WalletOwnershipActContract.View {
      * when the channel is "Other", matching when the upload section is shown.
      */
     @Override
-    public boolean isUploadImageRequired() {
+    public boolean isOrderNotRequired() {
         if (nftProduct.getGenesisTransfer().contains("1")) {
             return walletOwnershipPurchaseEd.getTextStr().contains("其他") || walletOwnershipPurchaseEd.getTextStr().contains("Other");
         }
@@ -284,7 +284,7 @@ public class WalletOwnershipActivity extends WalletOwnershipActContract.View {
     }
 
     @Override
-    public void clearUploadImage() {
+    public void resetPicture() {
         walletOwnershipAddImg.setVisibility(View.VISIBLE);
         walletOwnershipAddItem.setVisibility(View.GONE);
         // Loading an empty model clears the previously shown bitmap from the view.
@@ -292,7 +292,7 @@ public class WalletOwnershipActivity extends WalletOwnershipActContract.View {
     }
 
     @Override
-    public void injectComponent(WalletComponent walletComponent) {
+    public void setComponent(WalletComponent walletComponent) {
         walletComponent.inject(this);
     }
 

@@ -24,7 +24,7 @@ import com.teltero.wallet.adapter.WalletPropertyTradeAdapter;
 import com.teltero.wallet.adapter.WalletPropertyWithdrawAdapter;
 import com.teltero.wallet.clicklisten.WalletPropertyActClickRestriction;
 import com.teltero.wallet.contract.BasePropertyActPresenter;
-import com.teltero.wallet.contract.WalletPropertyActContract;
+import com.teltero.wallet.contract.WalletPropertyActContract$View;
 import com.teltero.wallet.di.WalletComponent;
 import com.teltero.wallet.dialog.WalletOrderFilterDialog;
 
@@ -38,7 +38,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_property/teltero/activity/")
-public class WalletPropertyActivity extends WalletPropertyActContract.View {
+public class WalletPropertyActivity extends WalletPropertyActContract$View {
     @Inject
     protected BasePropertyActPresenter presenter;
     @BindView(R2.id.base_title_back_img_src)

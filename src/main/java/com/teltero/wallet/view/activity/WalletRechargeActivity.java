@@ -1,6 +1,6 @@
 package com.teltero.wallet.view.activity;
 
-import a.e.c.w;
+import com.google.zxing.WriterException;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
@@ -25,7 +25,7 @@ import com.teltero.wallet.R;
 import com.teltero.wallet.R2;
 import com.teltero.wallet.adapter.WalletDepositAddressListAdapter;
 import com.teltero.wallet.clicklisten.WalletRechargeActClickRestriction;
-import com.teltero.wallet.contract.WalletRechargeActContract;
+import com.teltero.wallet.contract.WalletRechargeActContract$View;
 import com.teltero.wallet.contract.WalletRechargeActPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -40,7 +40,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_recharge/teltero/activity/")
-public class WalletRechargeActivity extends WalletRechargeActContract.View {
+public class WalletRechargeActivity extends WalletRechargeActContract$View {
     @Inject
     protected WalletRechargeActPresenter presenter;
     @BindView(R2.id.base_title_back_img_src)
@@ -196,7 +196,7 @@ public class WalletRechargeActivity extends WalletRechargeActContract.View {
         try {
             qrBitmap = QRCodeDecoder.createCode(this, address.getAddress());
             walletRechargeCodeImg.setImageBitmap(qrBitmap);
-        } catch (w e) {
+        } catch (WriterException e) {
             e.printStackTrace();
         }
     }

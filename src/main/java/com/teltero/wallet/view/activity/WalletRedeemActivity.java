@@ -23,7 +23,7 @@ import com.teltero.src.widget.dialog.impl.MsgBottomDialog;
 import com.teltero.wallet.R;
 import com.teltero.wallet.R2;
 import com.teltero.wallet.clicklisten.WalletRedeemActClickRestriction;
-import com.teltero.wallet.contract.WalletRedeemContract;
+import com.teltero.wallet.contract.WalletRedeemContract$View;
 import com.teltero.wallet.contract.WalletRedeemPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -34,14 +34,14 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_redeem/teltero/activity/")
-public class WalletRedeemActivity extends WalletRedeemContract.View {
+public class WalletRedeemActivity extends WalletRedeemContract$View {
     /**
      * Supplied by inject(); nothing else in this class assigns it, so the presenter is used only
      * after the component has injected it.
      */
     @Inject
     protected WalletRedeemPresenter presenter;
-    @BindView(com.teltero.api.R.layout.material_chip_input_combo)
+    @BindView(R2.id.base_title_back_img_src)
     TELTEROImageView baseTitleBackImgSrc;//标题栏返回
     @BindView(com.teltero.cn_teltero.R.layout.login_verification_activity)
     TELTEROImageView baseTitleBackImg;//标题栏返回
@@ -53,7 +53,7 @@ public class WalletRedeemActivity extends WalletRedeemContract.View {
     TELTEROImageView titleBarIcon;
     @BindView(R2.id.title_bar_tv)
     TELTEROTextView titleBarTv;//标题
-    @BindView(com.teltero.api.R.layout.material_clock_display)
+    @BindView(R2.id.base_title_bar_group)
     LinearLayout baseTitleBarGroup;
     @BindView(R2.id.wallet_redeem_product_name_tv)
     TELTEROTextView walletRedeemProductNameTv;
@@ -132,7 +132,7 @@ public class WalletRedeemActivity extends WalletRedeemContract.View {
      * this call fails.
      */
     @Override
-    public String getProductId() {
+    public String getRedeemId() {
         return product.getId() + "";
     }
 
@@ -142,7 +142,7 @@ public class WalletRedeemActivity extends WalletRedeemContract.View {
     }
 
     @Override
-    public String getAddressText() {
+    public String getShowAddress() {
         return address;
     }
 
@@ -171,7 +171,7 @@ public class WalletRedeemActivity extends WalletRedeemContract.View {
     }
 
     @Override
-    public void inject(WalletComponent appComponent) {
+    public void setComponent(WalletComponent appComponent) {
         appComponent.inject(this);
     }
 
@@ -261,7 +261,7 @@ public class WalletRedeemActivity extends WalletRedeemContract.View {
     }
 
     private void applyAddress(AddressListEntity info) {
-        setAddress(info);
+        showDefaultAddress(info);
     }
 
     /**
@@ -269,7 +269,7 @@ public class WalletRedeemActivity extends WalletRedeemContract.View {
      * address text and the presenter are left untouched in that case.
      */
     @Override
-    public void setAddress(@Nullable AddressListEntity info) {
+    public void showDefaultAddress(@Nullable AddressListEntity info) {
         this.addressInfo = info;
         if (info == null) {
             walletRedeemAddReceivingInfoTv.setVisibility(View.VISIBLE);
@@ -304,7 +304,7 @@ public class WalletRedeemActivity extends WalletRedeemContract.View {
      * display as "5 USD". The total is shown without the currency.
      */
     @Override
-    public void setShipmentInfo(WalletShipmentInfoEntity shipmentInfoEntity) {
+    public void showShipmentInfo(WalletShipmentInfoEntity shipmentInfoEntity) {
         this.shipmentInfo = shipmentInfoEntity;
         walletRedeemDeliveryFeeTv.setText(shipmentInfoEntity.getRedeemFee() + " " + shipmentInfoEntity.getCurrency());
         walletRedeemShippingFeeTv.setText(shipmentInfoEntity.getShipmentFee() + " " + shipmentInfoEntity.getCurrency());
@@ -321,7 +321,7 @@ public class WalletRedeemActivity extends WalletRedeemContract.View {
     }
 
     @Override
-    public WalletShipmentInfoEntity getShipmentInfo() {
+    public WalletShipmentInfoEntity getRedeemFeeInfo() {
         return shipmentInfo;
     }
 }

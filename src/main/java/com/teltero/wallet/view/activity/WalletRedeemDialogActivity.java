@@ -12,7 +12,7 @@ import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.wallet.R;
 import com.teltero.wallet.R2;
 import com.teltero.wallet.clicklisten.WalletRedeemDialogActClickRestriction;
-import com.teltero.wallet.contract.WalletRedeemDialogContract;
+import com.teltero.wallet.contract.WalletRedeemDialogContract$View;
 import com.teltero.wallet.contract.WalletRedeemDialogPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -23,9 +23,9 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_redeem_dialog/teltero/activity/")
-public class WalletRedeemDialogActivity extends WalletRedeemDialogContract.View {
+public class WalletRedeemDialogActivity extends WalletRedeemDialogContract$View {
     /**
-     * Injected through inject(WalletComponent). This class never assigns it itself.
+     * Injected through setComponent(WalletComponent). This class never assigns it itself.
      */
     @Inject
     protected WalletRedeemDialogPresenter presenter;
@@ -42,7 +42,7 @@ public class WalletRedeemDialogActivity extends WalletRedeemDialogContract.View 
     private WalletSkcNftProEntity product;
 
     @Override
-    public void inject(WalletComponent component) {
+    public void setComponent(WalletComponent component) {
         component.inject(this);
     }
 

@@ -26,7 +26,7 @@ import com.teltero.wallet.R;
 import com.teltero.wallet.R2;
 import com.teltero.wallet.adapter.WalletRedeemSizeAdapter;
 import com.teltero.wallet.clicklisten.WalletRedeemNumActClickRestriction;
-import com.teltero.wallet.contract.WalletRedeemNumContract;
+import com.teltero.wallet.contract.WalletRedeemNumContract$View;
 import com.teltero.wallet.contract.WalletRedeemNumPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -40,7 +40,7 @@ import javax.inject.Inject;
 
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_redeem_num/teltero/activity/")
-public class WalletRedeemNumActivity extends WalletRedeemNumContract.View {
+public class WalletRedeemNumActivity extends WalletRedeemNumContract$View {
 
     @BindView(R2.id.base_title_back_img)
     TELTEROImageView baseTitleBackImg;//退出键
@@ -151,7 +151,7 @@ public class WalletRedeemNumActivity extends WalletRedeemNumContract.View {
      * 选择一个尺寸
      */
     @Override
-    public void selectSize(int index) {
+    public void setRedeemNumber(int index) {
         // The buy button stays disabled while no size is checked, that is while the adapter
         // reports a null or empty size.
         sizeAdapter.setSelect(index);
@@ -170,41 +170,41 @@ public class WalletRedeemNumActivity extends WalletRedeemNumContract.View {
 
 
     @Override
-    public void inject(WalletComponent component) {
+    public void setComponent(WalletComponent component) {
         component.inject(this);
     }
 
 
     @Override
-    public WalletSkcNftProEntity getProductEntity() {
+    public WalletSkcNftProEntity getProductDetail() {
         return productEntity;
     }
 
     @Override
-    public String getIdStr() {
+    public String getProductId() {
         // String concatenation turns the id into text; a null id becomes "null" rather than
         // throwing.
         return productEntity.getId()+"";
     }
 
     @Override
-    public String getCanDeliveryStr() {
+    public String getRedeemType() {
         // Converted to text the same way as the id, so a null value becomes "null".
         return productEntity.getCanDelivery()+"";
     }
 
     @Override
-    public String getSelectedSize() {
+    public String getRedeemSize() {
         return sizeAdapter.getCheckedSize();
     }
 
     @Override
-    public String getSkcCode() {
+    public String getSkcId() {
         return productEntity.getSkcCode();
     }
 
     @Override
-    public String getWarehouse() {
+    public String getWareHouse() {
         // The warehouse is kept as the size list's tag, set in showDetail; this returns null until
         // the detail has arrived.
         return (String) redeemNumSizeLayout.getTag();
@@ -214,7 +214,7 @@ public class WalletRedeemNumActivity extends WalletRedeemNumContract.View {
      *  @Describe: 确认兑换库存信息
      */
     @Override
-    public void showDetail(WalletRedeemSkcDetailEntity detail) {
+    public void showSkcDetail(WalletRedeemSkcDetailEntity detail) {
         Glide.with(this).load(detail.getCover()).into(redeemNumCoverImg);//封面图片
         sizeAdapter.refresh(detail.getSizeStocks());//尺寸
         // The warehouse is stored on the view so that getWarehouse can hand it back when the

@@ -31,7 +31,7 @@ import com.teltero.wallet.R2;
 import com.teltero.wallet.adapter.WalletScanPagerAdapter;
 import com.teltero.wallet.clicklisten.WalletScanProductActClickRestriction;
 import com.teltero.wallet.contract.BaseScanProductPresenter;
-import com.teltero.wallet.contract.WalletScanProductActContract;
+import com.teltero.wallet.contract.WalletScanProductActContract$View;
 import com.teltero.wallet.di.WalletComponent;
 import com.ksg.ksgplayer.widget.KsgVideoView;
 
@@ -43,12 +43,12 @@ import javax.inject.Inject;
 
 @Route(path = "/wallet_scan/teltero/activity/")
 @SuppressLint("NonConstantResourceId")
-public class WalletScanProductActivity extends WalletScanProductActContract.View {
+public class WalletScanProductActivity extends WalletScanProductActContract$View {
     @BindView(com.teltero.cn_teltero.R.layout.login_verification_activity)
     TELTEROImageView baseTitleBackImg;
-    @BindView(com.teltero.api.R.layout.material_chip_input_combo)
+    @BindView(R2.id.base_title_back_img_src)
     TELTEROImageView baseTitleBackImgSrc;
-    @BindView(com.teltero.api.R.layout.material_clock_display)
+    @BindView(R2.id.base_title_bar_group)
     LinearLayout baseTitleBarGroup;
     @BindView(R2.id.title_bar_tv)
     TELTEROShadeTextView titleBarTv;
@@ -185,7 +185,7 @@ public class WalletScanProductActivity extends WalletScanProductActContract.View
     private String userData;
 
     @Override
-    public void showSendMessage(int reqId, String send) {
+    public void showActionButton(int reqId, String send) {
         walletScanSendTv.setVisibility(View.VISIBLE);
         // The text is set before initView. When no user data is stored, initView replaces it with
         // the claim-ownership label.
@@ -194,7 +194,7 @@ public class WalletScanProductActivity extends WalletScanProductActContract.View
     }
 
     @Override
-    public void setActionButtons(boolean exchangeable) {
+    public void showSaleStatus(boolean exchangeable) {
         walletScanRedeemTv.setVisibility(View.VISIBLE);
         walletScanSellTv.setVisibility(View.VISIBLE);
         // Send is offered only when the item is not exchangeable.
@@ -209,7 +209,7 @@ public class WalletScanProductActivity extends WalletScanProductActContract.View
 
     @Override
     @SuppressLint("SetJavaScriptEnabled")
-    public void showNftDetails(WalletSkcNftProEntity nftDto) {
+    public void showProductDetail(WalletSkcNftProEntity nftDto) {
         updateRedeemStatus(nftDto);
         // The pager gets a single page: the cover image.
         ArrayList<String> nfts = new ArrayList<>();
@@ -284,28 +284,28 @@ public class WalletScanProductActivity extends WalletScanProductActContract.View
     }
 
     @Override
-    public void hideSendAndInit() {
+    public void hideActionButton() {
         walletScanSendTv.setVisibility(View.GONE);
         initView();
     }
 
     @Override
-    public void hideRedeemAndSell() {
+    public void hideSaleActions() {
         walletScanRedeemTv.setVisibility(View.GONE);
         walletScanSellTv.setVisibility(View.GONE);
     }
 
     @Override
-    public void hideRedeemIfPickUp() {
+    public void hideDeliveryOption() {
         // This compares the label shown on the button, so it only hides the button when
-        // setActionButtons(false) set the pick-up text.
+        // showSaleStatus(false) set the pick-up text.
         if (walletScanRedeemTv.getTextStr().equals(getString(R.string.wallet_scan_pick_up_tv))) {
             walletScanRedeemTv.setVisibility(View.GONE);
         }
     }
 
     @Override
-    public void updateMetaState(boolean hide) {
+    public void applyViewFlag(boolean hide) {
         walletScanMetaValueTv.setVisibility(hide ? View.GONE : View.VISIBLE);
         // The meta tag stores whether the value is shown, which is the inverse of hide.
         walletScanMetaTv.setTag(!hide);
@@ -322,7 +322,7 @@ public class WalletScanProductActivity extends WalletScanProductActContract.View
     }
 
     @Override
-    public void updateSendButtonStyle() {
+    public void refreshActionViews() {
         // With both buttons visible, send takes the hollow secondary style and both use 14sp text.
         // With send alone, it becomes the filled primary button at 16sp. When send is hidden,
         // nothing changes.
@@ -369,7 +369,7 @@ public class WalletScanProductActivity extends WalletScanProductActContract.View
     }
 
     @Override
-    public void injectComponent(WalletComponent buildComponent) {
+    public void setComponent(WalletComponent buildComponent) {
         buildComponent.inject(this);
     }
 
@@ -411,7 +411,7 @@ public class WalletScanProductActivity extends WalletScanProductActContract.View
     protected void initView() {
         walletScanVerifyCertTv.setBackgroundResource(AppUtils.isChinese() ? R.mipmap.wallet_ic_verify_china_bg : R.mipmap.wallet_ic_verify_bg);
         // The player and pager adapter are built once only. initView also runs from
-        // showSendMessage and hideSendAndInit, and rebuilding them there would discard the current
+        // showActionButton and hideActionButton, and rebuilding them there would discard the current
         // player and pages.
         if (playerUtils == null) {
             playerUtils = new PlayerInitUtils();

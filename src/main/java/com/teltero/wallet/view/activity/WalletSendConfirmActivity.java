@@ -19,7 +19,7 @@ import com.teltero.src.widget.TELTEROImageView;
 import com.teltero.src.widget.TELTEROShadeTextView;
 import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.wallet.clicklisten.WalletSendConfirmActClickRestriction;
-import com.teltero.wallet.contract.WalletSendConfirmContract;
+import com.teltero.wallet.contract.WalletSendConfirmContract$View;
 import com.teltero.wallet.contract.WalletSendConfirmPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -27,14 +27,14 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import vendor.json.core.JsonMapper;
+import com.teltero.api.utils.GsonTools;
 
 /**
  * 类描述：发送确定界面
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_send_confirm/teltero/activity/")
-public class WalletSendConfirmActivity extends WalletSendConfirmContract.View {
+public class WalletSendConfirmActivity extends WalletSendConfirmContract$View {
     /**
      * Injected through setComponent. It is null until inject runs, so click setup and onResume
      * depend on that call having happened first.
@@ -105,7 +105,7 @@ public class WalletSendConfirmActivity extends WalletSendConfirmContract.View {
         // getExtras() is null when the intent has no extras, so this screen can only be started
         // with the extras bundle present.
         String jsonData = getIntent().getExtras().getString("36");
-        sendKey = new JsonMapper().fromJson(jsonData, WalletSendKeyEntity.class);
+        sendKey = GsonTools.getInstance().fromJson(jsonData, WalletSendKeyEntity.class);
     }
 
     @Override

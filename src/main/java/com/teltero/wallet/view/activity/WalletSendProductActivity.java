@@ -119,7 +119,7 @@ public class WalletSendProductActivity extends WalletSendProductActContract$View
     private MCountDownTimer countDownTimer;
 
     @Override
-    public void inject(WalletComponent walletComponent) {
+    public void setComponent(WalletComponent walletComponent) {
         walletComponent.inject(this);
     }
 
@@ -177,7 +177,7 @@ public class WalletSendProductActivity extends WalletSendProductActContract$View
     }
 
     @Override
-    public String getChainName() {
+    public String getBlockChain() {
         return homeSendBlockChainTv.getTextStr();
     }
 
@@ -188,7 +188,7 @@ public class WalletSendProductActivity extends WalletSendProductActContract$View
     }
 
     @Override
-    public WalletSkcNftProEntity getProductEntity() {
+    public WalletSkcNftProEntity getProEntity() {
         return productEntity;
     }
 
@@ -197,7 +197,7 @@ public class WalletSendProductActivity extends WalletSendProductActContract$View
      * empty string when nothing is chosen.
      */
     @Override
-    public String getUserAddress() {
+    public String getAddress() {
         try {
             // Both a missing tag and any exception while reading it fall back to an empty string
             // instead of failing.
@@ -216,7 +216,7 @@ public class WalletSendProductActivity extends WalletSendProductActContract$View
     }
 
     @Override
-    public String getUserId() {
+    public String getRecvOwnerId() {
         return Objects.requireNonNull(walletSendUserIdTv.getText()).toString().trim();
     }
 
@@ -285,7 +285,7 @@ public class WalletSendProductActivity extends WalletSendProductActContract$View
     }
 
     @Override
-    public void startCountDown() {
+    public void onCodeSent() {
         countDownTimer.start();
     }
 
@@ -346,14 +346,14 @@ public class WalletSendProductActivity extends WalletSendProductActContract$View
      * isAddress still compares its text with the placeholder.
      */
     @Override
-    public void showAddressInfo(WalletCheckAddress entity) {
+    public void onAddressChecked(WalletCheckAddress entity) {
         walletSendUnSelectLayout.setVisibility(View.GONE);
         walletSendSelectLayout.setVisibility(View.VISIBLE);
         walletSendUserAddressTv.setVisibility(View.VISIBLE);
         walletSendUserResetTv.setVisibility(View.VISIBLE);
         walletSendUserIdTv.setText(entity.getNickName());
         walletSendUserIdTv.setVisibility(TextUtils.isEmpty(entity.getNickName()) ? View.GONE : View.VISIBLE);
-        // The full address goes through setCipherText, which getUserAddress reads back from the
+        // The full address goes through setCipherText, which getAddress reads back from the
         // tag.
         walletSendUserAddressTv.setCipherText(entity.getAddress(), getString(R.string.base_prompt_copy_success_tv));
         Glide.with(this).
@@ -366,8 +366,20 @@ public class WalletSendProductActivity extends WalletSendProductActContract$View
         updateSendButton();
     }
 
+    /**
+     * The chain is the product's own (set in initView): there is no other to pick.
+     */
     @Override
-    public void showUnfoundPrompt(String message) {
+    public void showChainPicker() {
+    }
+
+    @Override
+    public void showAddressScanner() {
+        homeSendQrImg.performClick();
+    }
+
+    @Override
+    public void onAddressCheckFailed(String message) {
         new MsgCenterDialog(this) {
             @Override
             public void callBackCancel() {

@@ -18,7 +18,7 @@ import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.wallet.R;
 import com.teltero.wallet.adapter.WalletSerialNumListAdapter;
 import com.teltero.wallet.clicklisten.WalletNumberListActClickRestriction;
-import com.teltero.wallet.contract.WalletSerialNumberActContract;
+import com.teltero.wallet.contract.WalletSerialNumberActContract$View;
 import com.teltero.wallet.contract.WalletSerialNumberActPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -32,7 +32,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_number/teltero/activity/")
-public class WalletSerialNumberActivity extends WalletSerialNumberActContract.View {
+public class WalletSerialNumberActivity extends WalletSerialNumberActContract$View {
     @BindView(R.id.base_title_back_img_src)
     TELTEROImageView baseTitleBackImgSrc;
     @BindView(R.id.base_title_back_img)

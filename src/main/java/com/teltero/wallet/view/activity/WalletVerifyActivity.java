@@ -21,7 +21,7 @@ import com.teltero.src.widget.TELTEROShadeTextView;
 import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.wallet.R;
 import com.teltero.wallet.clicklisten.WalletVerifyActClickRestriction;
-import com.teltero.wallet.contract.WalletVerifyActContract;
+import com.teltero.wallet.contract.WalletVerifyActContract$View;
 import com.teltero.wallet.contract.WalletVerifyActPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -34,7 +34,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_verify/teltero/activity/")
-public class WalletVerifyActivity extends WalletVerifyActContract.View {
+public class WalletVerifyActivity extends WalletVerifyActContract$View {
     @BindView(R.id.base_title_back_img_src)
     TELTEROImageView baseTitleBackImgSrc;
     @BindView(R.id.base_title_back_img)

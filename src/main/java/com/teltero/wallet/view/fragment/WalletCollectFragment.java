@@ -1,6 +1,6 @@
 package com.teltero.wallet.view.fragment;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.annotation.SuppressLint;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.teltero.src.widget.TELTEROViewPager;
 import com.teltero.wallet.R;
 import com.teltero.wallet.adapter.WalletPagerAdapter;
 import com.teltero.wallet.clicklisten.WalletCollectFrgClickRestriction;
-import com.teltero.wallet.contract.WalletCollectFrgContract;
+import com.teltero.wallet.contract.WalletCollectFrgContract$View;
 import com.teltero.wallet.contract.WalletCollectFrgPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -29,7 +29,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_col/teltero/fragment/")
-public class WalletCollectFragment extends WalletCollectFrgContract.View {
+public class WalletCollectFragment extends WalletCollectFrgContract$View {
     @Inject
     protected WalletCollectFrgPresenter presenter;
     @BindView(R.id.home_wallet_collect_pg)
@@ -62,7 +62,7 @@ public class WalletCollectFragment extends WalletCollectFrgContract.View {
         fragments = new ArrayList<>();
         // Titles and fragments are matched by index, so every fragment added here needs exactly
         // one title added next to it.
-        fragments.add((BaseFragment) a_2.b().a("/wallet_nft/teltero/fragment/").a("TYPE", "Owned").s());
+        fragments.add((BaseFragment) ARouter.getInstance().build("/wallet_nft/teltero/fragment/").withString("TYPE", "Owned").navigation());
         titles.add("拥有");
     }
 

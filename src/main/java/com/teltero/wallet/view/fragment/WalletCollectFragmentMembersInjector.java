@@ -9,6 +9,6 @@ import dagger.MembersInjector;
  */
 public abstract class WalletCollectFragmentMembersInjector implements MembersInjector<WalletCollectFragment> {
   public static void injectPresenter(WalletCollectFragment instance, WalletCollectFrgPresenter presenter) {
-    instance.iPresenter = presenter;
+    instance.presenter = presenter;
   }
 }

@@ -1,6 +1,6 @@
 package com.teltero.wallet.view.fragment;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
@@ -20,7 +20,7 @@ import com.teltero.src.widget.TELTERORoundImageView;
 import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.wallet.R;
 import com.teltero.wallet.clicklisten.WalletMainFrgClickRestriction;
-import com.teltero.wallet.contract.WalletMainFrgContract;
+import com.teltero.wallet.contract.WalletMainFrgContract$View;
 import com.teltero.wallet.contract.WalletMainFrgPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -33,7 +33,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_main/teltero/fragment/")
-public class WalletMainFragment extends WalletMainFrgContract.View {
+public class WalletMainFragment extends WalletMainFrgContract$View {
     @Inject
     protected WalletMainFrgPresenter presenter;
     @BindView(R.id.home_wallet_user_img)
@@ -82,7 +82,7 @@ public class WalletMainFragment extends WalletMainFrgContract.View {
         // Logged-in state is judged by whether the stored user JSON is non-empty; the NFC entry is
         // shown only when logged in.
         if (!TextUtils.isEmpty(getDataManager().getSharePreferenceHelper().getUserData())) {
-            userInfo = GsonTools.getInstance().a(getDataManager().getSharePreferenceHelper().getUserData(), UserInfoEntity.class);
+            userInfo = GsonTools.getInstance().fromJson(getDataManager().getSharePreferenceHelper().getUserData(), UserInfoEntity.class);
             homeWalletNFCLayout.setVisibility(View.VISIBLE);
         } else {
             userInfo = null;
@@ -102,12 +102,12 @@ public class WalletMainFragment extends WalletMainFrgContract.View {
     protected void initView(View fragView) {
         // The NFC fragment is added before updateUserView, so the layout's visibility is set after
         // the child is attached.
-        BaseFragment nfcFragment = (BaseFragment) a_2.b().a("/nfc_main/teltero/fragment/").s();
+        BaseFragment nfcFragment = (BaseFragment) ARouter.getInstance().build("/nfc_main/teltero/fragment/").navigation();
         new FragmentBridgeImpl(getActivity()).init(nfcFragment, R.id.wallet_main_nfc_layout).addFragment().commit();
         updateUserView();
         // Child fragments are added on each initView call; if it is called again they are added
         // again.
-        contentFragment = (BaseFragment) a_2.b().a("/wallet_pager/teltero/fragment/").s();
+        contentFragment = (BaseFragment) ARouter.getInstance().build("/wallet_pager/teltero/fragment/").navigation();
         new FragmentBridgeImpl(getActivity()).init(contentFragment, R.id.home_wallet_content_layout).addFragment().commit();
     }
 

@@ -1,6 +1,6 @@
 package com.teltero.wallet.view.fragment;
 
-import com.teltero.wallet.contract.WalletMainFragPresenter;
+import com.teltero.wallet.contract.WalletMainFrgPresenter;
 
 import dagger.MembersInjector;
 
@@ -8,7 +8,7 @@ import dagger.MembersInjector;
  * Assigns the presenter straight to the fragment field; needs package-level access to it.
  */
 public abstract class WalletMainFragmentMembersInjector implements MembersInjector<WalletMainFragment> {
-  public static void injectPresenter(WalletMainFragment instance, WalletMainFragPresenter presenter) {
-    instance.iPresenter = presenter;
+  public static void injectPresenter(WalletMainFragment instance, WalletMainFrgPresenter presenter) {
+    instance.presenter = presenter;
   }
 }

@@ -22,7 +22,7 @@ import com.teltero.wallet.adapter.WalletNFTListAdapter;
 import com.teltero.wallet.adapter.WalletNFTNumberAdapter;
 import com.teltero.wallet.clicklisten.DefaultEndLessOnScrollListener;
 import com.teltero.wallet.clicklisten.WalletNFTFrgClickRestriction;
-import com.teltero.wallet.contract.WalletNFTFrgContract;
+import com.teltero.wallet.contract.WalletNFTFrgContract$View;
 import com.teltero.wallet.contract.WalletNFTFrgPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -37,7 +37,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_nft/teltero/fragment/")
-public class WalletNftFragment extends WalletNFTFrgContract.View {
+public class WalletNftFragment extends WalletNFTFrgContract$View {
     @Inject
     protected WalletNFTFrgPresenter presenter;
     @BindView(R.id.home_nft_list_refresh)
@@ -59,7 +59,7 @@ public class WalletNftFragment extends WalletNFTFrgContract.View {
 
     @Override
     public void selectCollection(Integer position) {
-        nftAdapter.selectCollection(position);
+        nftAdapter.resetScrollListener(position);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class WalletNftFragment extends WalletNFTFrgContract.View {
     public void showEmpty() {
         // Clears the list and then resets the adapter's state.
         nftAdapter.refresh(new ArrayList<>());
-        nftAdapter.reset();
+        nftAdapter.clearCaches();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class WalletNftFragment extends WalletNFTFrgContract.View {
 
     @Override
     public HashMap<Integer, WalletNFTNumberAdapter> getNumberAdapters() {
-        return nftAdapter.getNumberAdapters();
+        return nftAdapter.getExpandedNumberAdapters();
     }
 
     @Override
@@ -185,11 +185,11 @@ public class WalletNftFragment extends WalletNFTFrgContract.View {
 
     @Override
     public void showNftListAt(int position, List<WalletCollectionNftForNameEntity.RowsDTO> cNftDataList, Integer pageNum) {
-        nftAdapter.showNftListAt(position, cNftDataList, pageNum);
+        nftAdapter.refreshNftData(position, cNftDataList, pageNum);
     }
 
     @Override
     public void showNftList(int position, List<WalletCollectionNftForNameEntity.RowsDTO> cNftDataList) {
-        nftAdapter.showNftList(position, cNftDataList);
+        nftAdapter.appendNftData(position, cNftDataList);
     }
 }

@@ -9,6 +9,6 @@ import dagger.MembersInjector;
  */
 public abstract class WalletNftFragmentMembersInjector implements MembersInjector<WalletNftFragment> {
   public static void injectPresenter(WalletNftFragment instance, WalletNFTFrgPresenter presenter) {
-    instance.iPresenter = presenter;
+    instance.presenter = presenter;
   }
 }

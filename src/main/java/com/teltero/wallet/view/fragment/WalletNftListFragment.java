@@ -16,7 +16,7 @@ import com.teltero.been.wallet.WalletWalletProductEntity;
 import com.teltero.wallet.R;
 import com.teltero.wallet.adapter.WalletListAdapter;
 import com.teltero.wallet.clicklisten.WalletNftListFrgClickRestriction;
-import com.teltero.wallet.contract.WalletNftListFrgContract;
+import com.teltero.wallet.contract.WalletNftListFrgContract$View;
 import com.teltero.wallet.contract.WalletNftListFrgPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -30,7 +30,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_nft_list/teltero/fragment/")
-public class WalletNftListFragment extends WalletNftListFrgContract.View {
+public class WalletNftListFragment extends WalletNftListFrgContract$View {
     @Inject
     protected WalletNftListFrgPresenter presenter;
     @BindView(R.id.home_wallet_nft_list_rc)

@@ -10,6 +10,6 @@ import dagger.MembersInjector;
 public abstract class WalletNftListFragmentMembersInjector implements MembersInjector<WalletNftListFragment> {
   public static void injectPresenter(WalletNftListFragment instance,
       WalletNftListFrgPresenter presenter) {
-    instance.iPresenter = presenter;
+    instance.presenter = presenter;
   }
 }

@@ -1,6 +1,6 @@
 package com.teltero.wallet.view.fragment;
 
-import a.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.annotation.SuppressLint;
 import android.text.Html;
@@ -24,7 +24,7 @@ import com.teltero.wallet.R;
 import com.teltero.wallet.R2;
 import com.teltero.wallet.adapter.WalletPagerAdapter;
 import com.teltero.wallet.clicklisten.WalletPagerFrgClickRestriction;
-import com.teltero.wallet.contract.WalletPagerFrgContract;
+import com.teltero.wallet.contract.WalletPagerFrgContract$View;
 import com.teltero.wallet.contract.WalletPagerFrgPresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -39,7 +39,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/wallet_pager/teltero/fragment/")
 @SuppressLint("NonConstantResourceId")
-public class WalletPagerFragment extends WalletPagerFrgContract.View {
+public class WalletPagerFragment extends WalletPagerFrgContract$View {
     @BindView(R2.id.wallet_no_login_bt)
     TELTEROButton wallNoLoginBt;
     @BindView(R2.id.home_no_login_layout)
@@ -123,7 +123,7 @@ public class WalletPagerFragment extends WalletPagerFrgContract.View {
         fragments = new ArrayList<>();
         // Creates the single collectible page through the router path; its position matches the
         // single title added above.
-        BaseFragment fragmentOne = (BaseFragment) a_2.b().a("/wallet_col/teltero/fragment/").a("", "").s();
+        BaseFragment fragmentOne = (BaseFragment) ARouter.getInstance().build("/wallet_col/teltero/fragment/").withString("", "").navigation();
         fragments.add(fragmentOne);
     }
 

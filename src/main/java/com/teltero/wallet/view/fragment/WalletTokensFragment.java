@@ -18,7 +18,7 @@ import com.teltero.wallet.R;
 import com.teltero.wallet.R2;
 import com.teltero.wallet.adapter.WalletTokensListAdapter;
 import com.teltero.wallet.clicklisten.WalletTokensFrgClickRestriction;
-import com.teltero.wallet.contract.WalletTokensFrgContract;
+import com.teltero.wallet.contract.WalletTokensFrgContract$View;
 import com.teltero.wallet.contract.TokensBasePresenter;
 import com.teltero.wallet.di.WalletComponent;
 
@@ -32,7 +32,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/wallet_tokens/teltero/fragment/")
 @SuppressLint("NonConstantResourceId")
-public class WalletTokensFragment extends WalletTokensFrgContract.View {
+public class WalletTokensFragment extends WalletTokensFrgContract$View {
     @Inject
     protected TokensBasePresenter iPresenter;
     @BindView(R2.id.home_wallet_tokens_tv)
