@@ -107,7 +107,7 @@ public final class Backend {
 
         // OrderRoutes
 
-        // WalletRoutes
+        WalletRoutes.register(this);
 
         // WalletAssetRoutes
 

@@ -133,8 +133,8 @@ public class WalletScanProductPresenter extends BaseScanProductPresenter {
         if (Objects.requireNonNull(view.getIntent().getExtras()).containsKey("NFC_UID")) {
             loadByNfcUid(view.getIntent().getExtras().getString("NFC_UID"));
         }
-        if (view.getIntent().getExtras().containsKey("")) {
-            loadByProductParam(view.getIntent().getExtras().getString(""));
+        if (view.getIntent().getExtras().containsKey("ID")) {
+            loadByProductParam(view.getIntent().getExtras().getString("ID"));
         }
         if (view.getIntent().getExtras().containsKey("ORDER_NUMBER")) {
             loadByOrderNumber(view.getIntent().getExtras().getString("ORDER_NUMBER"));
