@@ -367,7 +367,7 @@ final class WalletRoutes {
         d.addProperty("recStatusColor", onSale ? 2 : 1);
         // not owned: "2" while the caller's claim is reviewed, "1" if it may be claimed, else "0"
         d.addProperty("claimOwnershipStatus", pendingClaim(b, item, userId) != null ? "2"
-                : caller != null && item.get("claimable").getAsBoolean() ? "1" : "0");
+                : item.get("claimable").getAsBoolean() ? "1" : "0");
         // owned: the claim on it that waits for the owner's review
         JsonObject claim = null;
         for (JsonElement c : b.state.getAsJsonArray("claims")) {

@@ -382,6 +382,7 @@ public class WalletScanProductActivity extends WalletScanProductActContract$View
         walletScanSendTv.setOnClickListener(WalletScanProductActClickRestriction.getInstance());
         walletScanRedeemTv.setOnClickListener(WalletScanProductActClickRestriction.getInstance());
         walletScanParamLayout.setOnClickListener(WalletScanProductActClickRestriction.getInstance());
+        walletScanPagerImg.setOnClickListener(WalletScanProductActClickRestriction.getInstance());
         walletScanSellTv.setOnClickListener(WalletScanProductActClickRestriction.getInstance());
         walletScanDetailsIsMatterImg.setOnClickListener(WalletScanProductActClickRestriction.getInstance());
         walletScanRedeemTypeLayout.setOnClickListener(WalletScanProductActClickRestriction.getInstance());
