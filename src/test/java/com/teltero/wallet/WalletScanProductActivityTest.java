@@ -27,7 +27,6 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The NFT detail (WalletScanProductActivity) opened by its route, and the verify screen it leads to. */
 @Config(qualifiers = "w400dp-h2400dp")
@@ -120,8 +119,7 @@ public class WalletScanProductActivityTest extends WalletTest {
         WalletScanProductActivity claimed = scan("ID", "7001");
         assertEquals("认领中", text(claimed, R.id.wallet_scan_send_tv));
         tap(claimed.findViewById(R.id.wallet_scan_send_tv));
-        assertTrue(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                .contains("bob02 claims the ownership of TELTERO Runner #7"));
+        assertTrue(dialogShows("bob02 claims the ownership of TELTERO Runner #7"));
     }
 
     @Test

@@ -70,6 +70,16 @@ public abstract class WalletTest extends AppTest {
         tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
+    /** Whether a dialog on screen shows the text. */
+    protected static boolean dialogShows(String text) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && visibleTexts(dialog.getWindow().getDecorView()).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The stand-in's NFT item with the id. */
     protected JsonObject nft(int id) {
         for (com.google.gson.JsonElement e : backend.state.getAsJsonObject("nfts").getAsJsonArray("items")) {
