@@ -59,7 +59,7 @@ public class WalletCalculatePresenter extends WalletCalculateActPresenter {
 
     private void submitSellPrice(String password) {
         walletModel.submitSell(view.getProductId(),
-                view.getSellPrice(), view.getSellCurrency(), password, owner,
+                view.getSellCurrency(), view.getSellPrice(), password, owner,
                 new HttpRxObserver<HttpResponseBean<Object>>("setSellPrice", view) {
                     @Override
                     protected void onSuccess(HttpResponseBean<Object> objectHttpResponseBean) {
@@ -75,7 +75,7 @@ public class WalletCalculatePresenter extends WalletCalculateActPresenter {
 
     private void submitCurrencyFee(String password) {
         walletModel.submitExchange(view.getOnSaleId(),
-                view.getSellPrice(), view.getSellCurrency(), password, owner, new HttpRxObserver<HttpResponseBean<Object>>("setCurrencyFee", view) {
+                view.getSellCurrency(), view.getSellPrice(), password, owner, new HttpRxObserver<HttpResponseBean<Object>>("setCurrencyFee", view) {
                     @Override
                     protected void onSuccess(HttpResponseBean<Object> objectHttpResponseBean) {
                         new CalculateBackDialog(WalletCalculatePresenter.this, view).setContent("您已成功修改卖价，请前往钱包查看在售NFT情况！").show();
