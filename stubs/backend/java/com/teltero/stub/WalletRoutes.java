@@ -7,6 +7,9 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
@@ -15,7 +18,7 @@ import java.time.format.DateTimeFormatter;
  * attributes, promotion), their NFC verification records ("verifications" by nfcUid), sell listings
  * ("listings") and send fee orders ("sendOrders"); ownership claims go into "claims" (HomeRoutes).
  */
-final class WalletRoutes {
+public final class WalletRoutes {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private WalletRoutes() {
@@ -177,12 +180,12 @@ final class WalletRoutes {
             data.addProperty("auditType", "1");
             return data;
         });
-        // WalletApi.checkAddress: address, chain; the user found at the address (an owner id)
+        // WalletApi.checkAddress: address, chain; the user found at the address
         b.route("/imageLand/app/nft/send/checkAddress", call -> {
             JsonObject user = recipient(b, call.str("address"));
             JsonObject data = new JsonObject();
             data.addProperty("nickName", user.get("nickname").getAsString());
-            data.addProperty("address", user.get("ownerId").getAsString());
+            data.addProperty("address", addressOf(user));
             data.addProperty("photo", user.get("photo").getAsString());
             return data;
         });
@@ -399,12 +402,28 @@ final class WalletRoutes {
         return null;
     }
 
-    /** The user whose owner id (or chain address) the address is. */
+    /** The user's wallet address: the one stored (addressSol), else one derived from the user id. */
+    public static String addressOf(JsonObject user) {
+        if (!str(user, "addressSol").isEmpty()) {
+            return str(user, "addressSol");
+        }
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-1").digest(("teltero:" + str(user, "id")).getBytes(StandardCharsets.UTF_8));
+            StringBuilder address = new StringBuilder("0x");
+            for (byte x : hash) {
+                address.append(String.format("%02x", x));
+            }
+            return address.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The user whose wallet address the address is. */
     private static JsonObject recipient(Backend b, String address) {
         for (JsonElement u : b.state.getAsJsonArray("users")) {
-            JsonObject user = u.getAsJsonObject();
-            if (!address.isEmpty() && (address.equals(str(user, "ownerId")) || address.equals(str(user, "addressSol")))) {
-                return user;
+            if (address.equalsIgnoreCase(addressOf(u.getAsJsonObject()))) {
+                return u.getAsJsonObject();
             }
         }
         throw new Backend.Fail("100012", "No user at this address");
