@@ -5,14 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
 import com.teltero.api.utils.GsonTools;
 import com.teltero.been.wallet.WalletSkcNftProEntity;
+import com.teltero.constans.ARConfig;
 import com.teltero.home.RouteLog;
 import com.teltero.login.view.activity.LoginMainActivity;
 import com.teltero.wallet.view.activity.WalletCalculateActivity;
@@ -21,12 +25,15 @@ import com.teltero.wallet.view.activity.WalletScanProductActivity;
 import com.teltero.wallet.view.activity.WalletSendProductActivity;
 import com.teltero.wallet.view.activity.WalletVerifyActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** The NFT detail (WalletScanProductActivity) opened by its route, and the verify screen it leads to. */
 @Config(qualifiers = "w400dp-h2400dp")
@@ -99,6 +106,23 @@ public class WalletScanProductActivityTest extends WalletTest {
         tap(screen.findViewById(R.id.wallet_ver_pro_id_tv));
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("04A1B2C3D4E5F6", clip.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void arDownloadsTheModelAndItsSoundThenOpensTheArScreen() throws Exception {
+        ARConfig.IS_SUPER_AR = "";
+        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
+                Manifest.permission.KILL_BACKGROUND_PROCESSES, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        signIn("1001");
+        WalletScanProductActivity activity = scan("ID", "7001");
+        tap(activity.findViewById(R.id.wallet_scan_details_ar));
+        waitUntil(() -> RouteLog.sentTo("/ar_main/teltero/activity/") != null);
+        Bundle ar = RouteLog.sentTo("/ar_main/teltero/activity/");
+        assertEquals("glTF model: TELTERO Runner", new String(Files.readAllBytes(new File(ar.getString("AR_MODEL_PATH")).toPath())));
+        assertEquals("ID3 sound: TELTERO Runner", new String(Files.readAllBytes(new File(ar.getString("AR_MODEL_BGM_PATH")).toPath())));
+        assertTrue(ar.getString("AR_PRO_DETAILS").contains("NFT-7001"));
     }
 
     @Test

@@ -27,6 +27,15 @@ public final class WalletRoutes {
     static void register(Backend b) {
         JsonObject nfts = b.state.getAsJsonObject("nfts");
         JsonObject listings = b.state.getAsJsonObject("listings");
+        // each product's AR model and its sound, served as files of the stand-in
+        for (String skc : nfts.getAsJsonObject("products").keySet()) {
+            JsonObject product = nfts.getAsJsonObject("products").getAsJsonObject(skc);
+            for (String kind : new String[]{"modelGlb", "modelMp3"}) {
+                byte[] content = product.remove(kind).getAsString().getBytes(StandardCharsets.UTF_8);
+                product.addProperty(kind + "Url", content.length == 0 ? "" : b.store(content));
+                product.addProperty(kind + "UrlSize", String.valueOf(content.length));
+            }
+        }
 
         // WalletApi.getCollectionAndNfts: no keys; the signed-in user's NFTs by collection, first page each
         b.route("/imageLand/app/nft/collectionAndNft", call -> {

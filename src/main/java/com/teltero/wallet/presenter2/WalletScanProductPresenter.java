@@ -83,7 +83,7 @@ public class WalletScanProductPresenter extends BaseScanProductPresenter {
             }
         });
         arDownloader.startDownloadFile(view, "", getProductEntity().getModelGlbUrlSize(), getProductEntity().getModelGlbUrl(),
-                getProductEntity().getProductName().replace(" ", "") + "");
+                getProductEntity().getProductName().replace(" ", "") + ".glb");
 
     }
 
@@ -104,9 +104,9 @@ public class WalletScanProductPresenter extends BaseScanProductPresenter {
                 view.dismissLoading();
                 ArDownloadFileTools.ArDownloadFileCallBack.super.downloadSucceedStatus();
                 ARouter.getInstance().build("/ar_main/teltero/activity/")
-                        .withString("", GsonTools.getInstance().toJson(getProductEntity()))
-                        .withString("AR_MODEL_PATH", ARConfig.AR_BASE_DIR_PATH + "/" + getProductEntity().getProductName().replace(" ", "") + "")
-                        .withString("AR_MODEL_BGM_PATH", ARConfig.AR_BASE_DIR_PATH + "/" + getProductEntity().getProductName().replace(" ", "") + "")
+                        .withString("AR_PRO_DETAILS", GsonTools.getInstance().toJson(getProductEntity()))
+                        .withString("AR_MODEL_PATH", ARConfig.AR_BASE_DIR_PATH + "/" + getProductEntity().getProductName().replace(" ", "") + ".glb")
+                        .withString("AR_MODEL_BGM_PATH", ARConfig.AR_BASE_DIR_PATH + "/" + getProductEntity().getProductName().replace(" ", "") + ".mp3")
                         .navigation();
             }
 
@@ -124,7 +124,7 @@ public class WalletScanProductPresenter extends BaseScanProductPresenter {
         });
         arDownloader.startDownloadFile(view, "",
                 getProductEntity().getModelMp3UrlSize(), getProductEntity().getModelMp3Url(),
-                getProductEntity().getProductName().replace(" ", "") + "");
+                getProductEntity().getProductName().replace(" ", "") + ".mp3");
 
     }
 
