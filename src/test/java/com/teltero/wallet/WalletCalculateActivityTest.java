@@ -3,16 +3,15 @@ package com.teltero.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.teltero.src.widget.dialog.impl.ListSelectedDialog;
 import com.teltero.wallet.view.activity.WalletCalculateActivity;
 import com.teltero.wallet.view.activity.WalletScanProductActivity;
 
@@ -36,7 +35,7 @@ public class WalletCalculateActivityTest extends WalletTest {
     /** Chooses the first currency, types the price and confirms with the pay password. */
     private static void price(WalletCalculateActivity activity, String price, String password) {
         tap(activity.findViewById(R.id.wallet_calculate_fee_consignment_tv));
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ListSelectedDialog && ShadowDialog.getLatestDialog().isShowing());
         tapRow(ShadowDialog.getLatestDialog().findViewById(com.teltero.src.R.id.list_dialog_fragment_list), 0);
         ((EditText) activity.findViewById(R.id.wallet_calculate_fee_consignment_ed)).setText(price);
         tap(activity.findViewById(R.id.wallet_calculate_operate_tv));

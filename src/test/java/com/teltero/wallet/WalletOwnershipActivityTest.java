@@ -3,13 +3,11 @@ package com.teltero.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
@@ -20,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.teltero.home.RouteLog;
+import com.teltero.src.widget.dialog.impl.ListSelectedDialog;
 import com.teltero.wallet.view.activity.WalletOwnershipActivity;
 import com.teltero.wallet.view.activity.WalletScanProductActivity;
 
@@ -44,7 +43,7 @@ public class WalletOwnershipActivityTest extends WalletTest {
 
     private static void choosePlatform(WalletOwnershipActivity activity, int row) {
         tap(activity.findViewById(R.id.wallet_select_purchase_ed));
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ListSelectedDialog && ShadowDialog.getLatestDialog().isShowing());
         RecyclerView platforms = ShadowDialog.getLatestDialog().findViewById(com.teltero.src.R.id.list_dialog_fragment_list);
         tapRow(platforms, row);
     }

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.View;
 
 import com.teltero.api.utils.GsonTools;
 import com.teltero.been.wallet.WalletSkcNftProEntity;

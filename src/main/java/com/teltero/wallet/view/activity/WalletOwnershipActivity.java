@@ -273,7 +273,8 @@ public class WalletOwnershipActivity extends WalletOwnershipActContract$View {
 
     /**
      * Without a "1" in GenesisTransfer, proof is always required. With it, proof is needed only
-     * when the channel is "Other", matching when the upload section is shown.
+     * when the channel is "Other", matching when the upload section is shown. Where a proof
+     * picture is asked for, the order number is not.
      */
     @Override
     public boolean isOrderNotRequired() {
