@@ -107,7 +107,7 @@ public final class Backend {
 
         OrderRoutes.register(this);
 
-        // WalletRoutes
+        WalletRoutes.register(this);
 
         // WalletAssetRoutes
 
