@@ -60,6 +60,7 @@ public abstract class WalletTest extends AppTest {
     /** A tap: the app drops taps that follow another within its click delay, so time passes first. */
     protected static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        allowNextClick();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
