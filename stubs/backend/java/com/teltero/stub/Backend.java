@@ -109,7 +109,7 @@ public final class Backend {
 
         WalletRoutes.register(this);
 
-        // WalletAssetRoutes
+        WalletAssetRoutes.register(this);
 
         // NfcRoutes
 

@@ -79,8 +79,10 @@ final class OrderRoutes {
         b.route("/nft/order/payOrderInfo", call -> confirm(b, call, order(b, call, call.str("orderNumber"))));
         // OrderPayRepository.confirmOrder (a ballot order): orderNumber
         b.route("/activity/user/participant/order/payOrderInfo", call -> confirm(b, call, order(b, call, call.str("orderNumber"))));
-        // OrderPayRepository.submitRedeemOrder: orderNumber (the redeem order to pay)
-        b.route("/nft/order/redeem/payInfo", call -> confirm(b, call, order(b, call, call.str("orderNumber"))));
+        // OrderPayRepository.submitRedeemOrder: orderNumber (the redeem order to pay), or id (an NFT), countryCode,
+        // province, size: the redeem order of that NFT (WalletAssetRoutes), not stored until it is paid for
+        b.route("/nft/order/redeem/payInfo", call -> confirm(b, call, call.body.has("countryCode")
+                ? WalletAssetRoutes.redeemOrder(b, call, newOrder(b, call.user(), "3")) : order(b, call, call.str("orderNumber"))));
         // OrderPayRepository.loadOrderStatus: orderNumber; loadMerchantKeyStatus: activityNo, skuCode, buyCount
         b.route("/nft/order/merchant/payOrderInfo", call -> {
             if (!call.str("orderNumber").isEmpty()) {
@@ -97,8 +99,17 @@ final class OrderRoutes {
         });
         // OrderPayRepository.payOrder / payOrderByNumber: id or orderNumber, payType, tranPwd
         b.route("/nft/order/pay", call -> pay(b, call, order(b, call, call.str("orderNumber"))));
-        // OrderPayRepository.redeemWithPay / OrderDetailRepository.redeemOrderPay: orderNumber, payType, tranPwd
-        b.route("/nft/order/redeem/pay", call -> pay(b, call, order(b, call, call.str("orderNumber"))));
+        // OrderPayRepository.redeemWithPay / OrderDetailRepository.redeemOrderPay: orderNumber, payType, tranPwd;
+        // with snkrNftOrderRedeemReqData (WalletOrderRequest.redeemNftOrder too): orders the redeem of that NFT and pays
+        b.route("/nft/order/redeem/pay", call -> {
+            if (!call.body.has("snkrNftOrderRedeemReqData")) {
+                return pay(b, call, order(b, call, call.str("orderNumber")));
+            }
+            JsonObject order = WalletAssetRoutes.redeemOrder(b, call, newOrder(b, call.user(), "3"));
+            JsonElement answer = pay(b, call, order);
+            b.state.getAsJsonObject("orders").add(str(order, "orderNumber"), order);
+            return answer;
+        });
         // OrderPayRepository.payMerchantKey: activityNo, skuCode, payType, tranPwd, buyCount: orders and pays
         b.route("/nft/order/merchant/pay", call -> {
             JsonObject user = call.user();

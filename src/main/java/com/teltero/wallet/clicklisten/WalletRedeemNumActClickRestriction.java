@@ -29,8 +29,8 @@ public class WalletRedeemNumActClickRestriction extends BaseRestrictionOnClick<W
         if (view.getId() == R.id.base_title_back_img) {
             ActivityHelper.getInstance().finishActivity((Activity) view.getContext());
         }else if (view.getId() == R.id.redeem_num_buy_tv) {
-              // The buy button confirms the chosen number through the presenter.
-              getPresenter().confirmRedeemNumber();
+              // The buy button goes on with the chosen size through the presenter.
+              getPresenter().loadMaxNumber();
         }
     }
 

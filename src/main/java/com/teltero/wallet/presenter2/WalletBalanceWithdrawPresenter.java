@@ -93,7 +93,7 @@ public class WalletBalanceWithdrawPresenter extends com.teltero.wallet.contract.
 
     @Override
     public void withdraw() {
-        balanceModel.transferWithCode(view.getAmount(), view.getAddress(), "", view.getVerifyCode(), owner,new HttpRxObserver<HttpResponseBean<Object>>("withdraw", view) {
+        balanceModel.transferWithCode(view.getAddress(), view.getAmount(), "", view.getVerifyCode(), owner,new HttpRxObserver<HttpResponseBean<Object>>("withdraw", view) {
 
             @Override
             protected void onSuccess(HttpResponseBean<Object> walletTransferRecordEntityHttpResponseBean) {
