@@ -29,7 +29,7 @@ public class WalletBUSDWithdrawPresenter extends BaseBUSDWithdrawPresenter {
 
     private double minAmount;
     private double balance;
-    private Double fee;
+    private double fee;
     private String address;
 
     @Inject

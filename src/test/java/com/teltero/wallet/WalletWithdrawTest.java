@@ -1,0 +1,130 @@
+package com.teltero.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.teltero.src.widget.dialog.impl.MsgBottomDialog;
+import com.teltero.wallet.view.activity.WalletBUSDWithdrawActivity;
+import com.teltero.wallet.view.activity.WalletBalanceWithdrawActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Withdrawing a token to a chain address (WalletBUSDWithdrawActivity) and the balance to Alipay (WalletBalanceWithdrawActivity). */
+@Config(qualifiers = "w400dp-h1600dp")
+public class WalletWithdrawTest extends WalletTest {
+
+    private static final String BOB_BSC = "0xB0B000000000000000000000000000000000B5C2";
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private String balance(String userId, String asset) {
+        return backend.state.getAsJsonObject("balances").getAsJsonObject(userId).get(asset).getAsString();
+    }
+
+    /** The token withdraw screen of Alice's USDT, its chain loaded, the address typed and a code sent. */
+    private WalletBUSDWithdrawActivity tokenWithdraw() {
+        signIn("1001");
+        WalletBUSDWithdrawActivity activity = open("/wallet_busd_withdraw/teltero/activity/",
+                p -> p.withString("AK_HOME_WITHDRAW_ACT", WalletPropertyActivityTest.asset("USDT", "token")));
+        waitUntil(() -> "500.00".equals(text(activity, R.id.wallet_withdraw_info_available_tv)));
+        type(activity, R.id.wallet_withdraw_info_address_ed, BOB_BSC);
+        tap(activity.findViewById(R.id.wallet_withdraw_code_tv));
+        waitUntil(() -> backend.codeOf("13800000001") != null);
+        return activity;
+    }
+
+    /** Types the amount and the code and taps withdraw; true once the success dialog shows. */
+    private static boolean withdraw(Activity activity, int amountId, int buttonId, String amount, String code) {
+        type(activity, amountId, amount);
+        type(activity, R.id.wallet_withdraw_code_ed, code);
+        ShadowToast.reset();
+        tap(activity.findViewById(buttonId));
+        long until = System.currentTimeMillis() + 1000;
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MsgBottomDialog || System.currentTimeMillis() > until);
+        return ShadowDialog.getLatestDialog() instanceof MsgBottomDialog;
+    }
+
+    @Test
+    public void tokenWithdrawLowersTheBalanceAndRecordsIt() {
+        WalletBUSDWithdrawActivity activity = tokenWithdraw();
+        assertEquals("1.0 USDT", text(activity, R.id.wallet_withdraw_info_fee_tv));
+        assertTrue(visibleTexts(activity).containsAll(java.util.Arrays.asList("BSC", "ETH", "USDT")));
+        tap(activity.findViewById(R.id.wallet_withdraw_info_max_tv));
+        assertEquals("500.0", text(activity, R.id.wallet_withdraw_info_amount_ed));
+        assertEquals("499.0USDT", text(activity, R.id.wallet_withdraw_info_amount_tv));
+        assertFalse(activity.findViewById(R.id.wallet_withdraw_withdraw_tv).isEnabled());
+
+        type(activity, R.id.wallet_withdraw_code_ed, backend.codeOf("13800000001"));
+        assertTrue(activity.findViewById(R.id.wallet_withdraw_withdraw_tv).isEnabled());
+        assertTrue(withdraw(activity, R.id.wallet_withdraw_info_amount_ed, R.id.wallet_withdraw_withdraw_tv,
+                "100", backend.codeOf("13800000001")));
+        assertEquals("400.00", balance("1001", "USDT"));
+        JsonObject record = backend.state.getAsJsonObject("records").getAsJsonArray("1001").get(2).getAsJsonObject();
+        assertEquals(BOB_BSC, record.get("toAddress").getAsString());
+        assertEquals("BSC", record.get("blockchain").getAsString());
+        assertEquals("100.00", record.get("amount").getAsString());
+
+        tap(ShadowDialog.getLatestDialog().findViewById(com.teltero.src.R.id.dialog_message_content_bt));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void tokenWithdrawBelowTheMinimumAboveTheBalanceOrWithAWrongCodeTakesNothing() {
+        WalletBUSDWithdrawActivity activity = tokenWithdraw();
+        String code = backend.codeOf("13800000001");
+        assertFalse(withdraw(activity, R.id.wallet_withdraw_info_amount_ed, R.id.wallet_withdraw_withdraw_tv, "5", code));
+        assertEquals("10.0", ShadowToast.getTextOfLatestToast());
+        assertFalse(withdraw(activity, R.id.wallet_withdraw_info_amount_ed, R.id.wallet_withdraw_withdraw_tv, "600", code));
+        assertFalse(withdraw(activity, R.id.wallet_withdraw_info_amount_ed, R.id.wallet_withdraw_withdraw_tv, "100", "000000"));
+        assertEquals("500.00", balance("1001", "USDT"));
+        assertEquals(2, backend.state.getAsJsonObject("records").getAsJsonArray("1001").size());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void balanceWithdrawPaysTheBoundAlipayAccount() {
+        backend.state.getAsJsonObject("balances").getAsJsonObject("1002").addProperty("RMB", "300.00");
+        signIn("1002");
+        WalletBalanceWithdrawActivity activity = open("/wallet_balance_withdraw/teltero/activity/",
+                p -> p.withString("AK_HOME_WITHDRAW_ACT", WalletPropertyActivityTest.asset("RMB", "legal")));
+        waitUntil(() -> "bob@alipay.example".equals(text(activity, R.id.wallet_withdraw_balance_account_tv)));
+        waitUntil(() -> "可提现：300.00".equals(text(activity, R.id.wallet_withdraw_balance_available_title_tv)));
+        tap(activity.findViewById(R.id.wallet_withdraw_balance_max_tv));
+        assertEquals("300.0", text(activity, R.id.wallet_withdraw_balance_amount_ed));
+
+        tap(activity.findViewById(R.id.wallet_withdraw_code_tv));
+        waitUntil(() -> backend.codeOf("bob@example.com") != null);
+        assertTrue(withdraw(activity, R.id.wallet_withdraw_balance_amount_ed, R.id.wallet_withdraw_balance_withdraw_tv,
+                "100", backend.codeOf("bob@example.com")));
+        assertEquals("200.00", balance("1002", "RMB"));
+        assertEquals("bob@alipay.example", backend.state.getAsJsonObject("records").getAsJsonArray("1002").get(0)
+                .getAsJsonObject().get("toAddress").getAsString());
+        tap(ShadowDialog.getLatestDialog().findViewById(com.teltero.src.R.id.dialog_message_content_bt));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void balanceWithdrawChangesTheAccountInThePaymentSettings() {
+        signIn("1001");
+        WalletBalanceWithdrawActivity activity = open("/wallet_balance_withdraw/teltero/activity/",
+                p -> p.withString("AK_HOME_WITHDRAW_ACT", WalletPropertyActivityTest.asset("RMB", "legal")));
+        waitUntil(() -> "可提现：0.00".equals(text(activity, R.id.wallet_withdraw_balance_available_title_tv)));
+        tap(activity.findViewById(R.id.wallet_withdraw_balance_change_img));
+        assertEquals("com.teltero.user.view.activity.UserBindPayActivity", nextStarted().getComponent().getClassName());
+    }
+}
