@@ -3,8 +3,10 @@ package com.teltero.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.teltero.src.widget.dialog.impl.MsgBottomDialog;
 import com.teltero.wallet.view.activity.WalletBUSDWithdrawActivity;
 import com.teltero.wallet.view.activity.WalletBalanceWithdrawActivity;
+import com.teltero.wallet.view.activity.WalletCaptureActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -36,13 +39,17 @@ public class WalletWithdrawTest extends WalletTest {
         return backend.state.getAsJsonObject("balances").getAsJsonObject(userId).get(asset).getAsString();
     }
 
-    /** The token withdraw screen of Alice's USDT, its chain loaded, the address typed and a code sent. */
+    /** The token withdraw screen of Alice's USDT, its chain loaded, the address scanned and a code sent. */
     private WalletBUSDWithdrawActivity tokenWithdraw() {
         signIn("1001");
         WalletBUSDWithdrawActivity activity = open("/wallet_busd_withdraw/teltero/activity/",
                 p -> p.withString("AK_HOME_WITHDRAW_ACT", WalletPropertyActivityTest.asset("USDT", "token")));
         waitUntil(() -> "500.00".equals(text(activity, R.id.wallet_withdraw_info_available_tv)));
-        type(activity, R.id.wallet_withdraw_info_address_ed, BOB_BSC);
+        tap(activity.findViewById(R.id.wallet_withdraw_info_scan_img));
+        Intent scan = nextStarted();
+        assertEquals(WalletCaptureActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("RESPOND_FOR_PHOTO", BOB_BSC));
+        assertEquals(BOB_BSC, text(activity, R.id.wallet_withdraw_info_address_ed));
         tap(activity.findViewById(R.id.wallet_withdraw_code_tv));
         waitUntil(() -> backend.codeOf("13800000001") != null);
         return activity;
