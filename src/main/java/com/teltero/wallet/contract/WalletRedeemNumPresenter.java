@@ -14,7 +14,7 @@ public abstract class WalletRedeemNumPresenter extends BaseWalletActPresenter<Wa
     public abstract void loadMaxNumber();
 
     /**
-     * Stores the chosen count; confirmRedeemNumber acts on it.
+     * Marks the chosen size; loadMaxNumber goes on with it, confirmRedeemNumber loads the sizes.
      */
     public abstract void setRedeemNumber(int number) ;
     public abstract void confirmRedeemNumber() ;
