@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -15,13 +17,18 @@ import com.google.gson.JsonObject;
 import com.teltero.api.utils.GsonTools;
 import com.teltero.been.wallet.WalletSendKeyEntity;
 import com.teltero.home.RouteLog;
+import com.teltero.order.view.activity.OrderConfirmActivity;
+import com.teltero.src.widget.dialog.impl.PasswordDialog;
 import com.teltero.stub.WalletRoutes;
 import com.teltero.wallet.view.activity.WalletCaptureActivity;
 import com.teltero.wallet.view.activity.WalletScanProductActivity;
 import com.teltero.wallet.view.activity.WalletSendConfirmActivity;
 import com.teltero.wallet.view.activity.WalletSendProductActivity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
 
 /** Sending an NFT (WalletSendProductActivity, its QR capture and its fee confirm), reached from the NFT detail. */
@@ -116,5 +123,17 @@ public class WalletSendProductActivityTest extends WalletTest {
 
         tap(screen.findViewById(R.id.wallet_send_confirm_next_tv));
         assertEquals(confirm.getStringExtra("36"), RouteLog.sentTo("/order_confirm/teltero/activity/").getString("36"));
+
+        // the fee paid from the balance with the pay password sends the NFT
+        OrderConfirmActivity pay = start(nextStarted());
+        RecyclerView ways = pay.findViewById(com.teltero.order.R.id.order_confirm_recycler);
+        waitUntil(() -> ways.getChildCount() > 0);
+        tap(pay.findViewById(com.teltero.order.R.id.order_confirm_pay_tv));
+        Dialog password = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PasswordDialog).findFirst().get();
+        ((EditText) ((ViewGroup) password.findViewById(com.teltero.src.R.id.dialog_password_input_pin)).getChildAt(1)).setText("123456");
+        tap(password.findViewById(com.teltero.src.R.id.dialog_password_on_bt));
+        waitUntil(() -> "1002".equals(nft(7002).get("ownerId").getAsString()));
+        assertEquals("paid", order.get("status").getAsString());
+        assertEquals("495.00", backend.state.getAsJsonObject("balances").getAsJsonObject("1001").get("USDT").getAsString());
     }
 }

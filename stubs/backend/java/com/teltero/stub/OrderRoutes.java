@@ -32,7 +32,6 @@ final class OrderRoutes {
             "cover", "productName", "showSerialNumber", "serialNumber", "nftUid", "size", "color", "skuCode", "activityNo"};
     private static final long PAY_WITHIN_MS = 15 * 60 * 1000L;
     /** What sending an NFT to another user costs, in USDT. */
-    private static final String SEND_CHARGE = "2.00";
     private static int sequence;
 
     private OrderRoutes() {
@@ -118,8 +117,6 @@ final class OrderRoutes {
             b.state.getAsJsonObject("orders").add(str(order, "orderNumber"), order);
             return answer;
         });
-        // OrderPayRepository.sendKey: nftRecId, recvOwnerId, blockchain, address, notes, ...: the charge of a send
-        b.route("/imageLand/app/nft/order/send/payOrderInfo", call -> confirm(b, call, sendOrder(b, call)));
         // OrderPayRepository.paySendKey / loadSendKeyPayInfo: the send keys, currency, payType, tranPwd
         b.route("/imageLand/app/nft/order/send/pay", call -> {
             JsonObject order = sendOrder(b, call);
@@ -293,7 +290,7 @@ final class OrderRoutes {
     }
 
     /** The pay ways ("payWays") the order takes, each with the order's price. */
-    private static JsonArray payWays(Backend b, JsonObject order) {
+    static JsonArray payWays(Backend b, JsonObject order) {
         JsonArray ways = new JsonArray();
         for (JsonElement e : b.state.getAsJsonArray("payWays")) {
             JsonObject way = e.getAsJsonObject().deepCopy();
@@ -377,6 +374,9 @@ final class OrderRoutes {
         order.addProperty("paymentTime", now());
         order.addProperty("payCurrency", str(order, "currency"));
         order.remove("payDeadline");
+        if ("5".equals(str(order, "orderType"))) {
+            WalletRoutes.sendPaid(b, str(order, "orderNumber"));
+        }
         if ("9".equals(str(order, "orderType"))) {
             JsonObject mint = new JsonObject();
             mint.addProperty("userId", str(order, "userId"));
@@ -426,14 +426,16 @@ final class OrderRoutes {
         return order;
     }
 
-    /** A new unpaid order for the send charge of an NFT (not stored until it is paid for). */
+    /**
+     * The send fee order that the wallet's send/payOrderInfo opened for the NFT and recipient, as an
+     * order to pay (not stored until it is paid for).
+     */
     private static JsonObject sendOrder(Backend b, Backend.Call call) {
-        if (call.str("nftRecId").isEmpty() || call.str("recvOwnerId").isEmpty()) {
-            throw new Backend.Fail("100001", "Please choose the NFT and the receiver");
-        }
+        String number = WalletRoutes.unpaidSend(b, call.str("nftRecId"), call.str("address"));
         JsonObject order = newOrder(b, call.user(), "5");
+        order.addProperty("orderNumber", number);
         order.addProperty("productName", call.str("nftRecId"));
-        order.addProperty("payPrice", SEND_CHARGE);
+        order.addProperty("payPrice", str(b.state.getAsJsonObject("sendOrders").getAsJsonObject(number), "fee"));
         order.addProperty("currency", "USDT");
         return order;
     }

@@ -244,10 +244,13 @@ public final class WalletRoutes {
             way.addProperty("currency", "USD");
             way.addProperty("amount", str(product, "sendFee"));
             way.addProperty("currencyPriceShow", "$" + str(product, "sendFee"));
-            JsonArray ways = new JsonArray();
+            JsonObject fee = new JsonObject();
+            fee.addProperty("payPrice", str(product, "sendFee"));
+            JsonArray ways = OrderRoutes.payWays(b, fee);
             ways.add(way);
             JsonObject data = new JsonObject();
             data.addProperty("orderNumber", number);
+            data.addProperty("redeemType", "");
             data.add("payWays", ways);
             data.addProperty("cover", str(item, "cover"));
             data.addProperty("productName", str(product, "productName"));
@@ -448,6 +451,26 @@ public final class WalletRoutes {
             throw new Backend.Fail("100011", "This NFT is on sale");
         }
         return item;
+    }
+
+    /** The number of the unpaid send fee order for the NFT and the user at the address. */
+    static String unpaidSend(Backend b, String nftRecId, String address) {
+        String to = recipient(b, address).get("id").getAsString();
+        JsonObject orders = b.state.getAsJsonObject("sendOrders");
+        for (String number : orders.keySet()) {
+            JsonObject o = orders.getAsJsonObject(number);
+            if ("unpaid".equals(str(o, "status")) && nftRecId.equals(str(o, "nftRecId")) && to.equals(str(o, "recvUserId"))) {
+                return number;
+            }
+        }
+        throw new Backend.Fail("200001", "No such order");
+    }
+
+    /** A paid send fee order sends its NFT. */
+    static void sendPaid(Backend b, String number) {
+        JsonObject order = b.state.getAsJsonObject("sendOrders").getAsJsonObject(number);
+        order.addProperty("status", "paid");
+        transfer(b, find(b.state.getAsJsonObject("nfts"), "id", str(order, "nftRecId")), b.userById(str(order, "recvUserId")));
     }
 
     /** The NFT passes to the user; its NFC record gains a Transfer step. */
