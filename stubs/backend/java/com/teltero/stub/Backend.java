@@ -111,7 +111,7 @@ public final class Backend {
 
         // WalletAssetRoutes
 
-        // NfcRoutes
+        NfcRoutes.register(this);
 
         // ArRoutes
     }

@@ -1,6 +1,6 @@
 package com.teltero.nfc.api;
 
-import b.a.q;
+import io.reactivex.Observable;
 
 import com.teltero.been.base.HttpResponseBean;
 import com.teltero.been.nfc.NFCWhiteEntity;
@@ -22,17 +22,17 @@ public interface NFCApi {
      * Authenticity check, used once the tag is whitelisted or its mint status has been checked.
      */
     @POST("/imageLand/app/nft/verifyTrue")
-    q<HttpResponseBean<NfcRealEntity>> verifyNft(@Body Map<String, Object> requestBody);
+    Observable<HttpResponseBean<NfcRealEntity>> verifyNft(@Body Map<String, Object> requestBody);
 
     @POST("/nfc/checkMinted")
-    q<HttpResponseBean<NfcScanEntity>> checkMinted(@Body Map<String, Object> requestBody);
+    Observable<HttpResponseBean<NfcScanEntity>> checkMinted(@Body Map<String, Object> requestBody);
 
     @POST("/nfc/check/whiteList")
-    q<HttpResponseBean<NFCWhiteEntity>> checkWhiteList(@Body Map<String, Object> requestBody);
+    Observable<HttpResponseBean<NFCWhiteEntity>> checkWhiteList(@Body Map<String, Object> requestBody);
 
     /**
      * Fetches the key data needed to decode a tag payload; it must arrive before any tag is read.
      */
     @POST("/nfc/getNfcKey")
-    q<HttpResponseBean<NfcKeyEntity>> getNfcKey(@Body Map<String, Object> requestBody);
+    Observable<HttpResponseBean<NfcKeyEntity>> getNfcKey(@Body Map<String, Object> requestBody);
 }

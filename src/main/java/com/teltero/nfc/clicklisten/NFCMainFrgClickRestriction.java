@@ -3,7 +3,7 @@ package com.teltero.nfc.clicklisten;
 import android.view.View;
 
 import com.teltero.api.base.clicklisten.BaseRestrictionOnClick;
-import com.teltero.nfc.R$id;
+import com.teltero.nfc.R;
 import com.teltero.nfc.contract.NFCMainFrgPresenter;
 
 /**
@@ -31,11 +31,11 @@ public class NFCMainFrgClickRestriction extends BaseRestrictionOnClick<NFCMainFr
     @Override
     protected void onViewClick(View v) {
         // Both the NFC card and the whole main layout start a scan.
-        if (v.getId() == R$id.home_nfc_layout) {
+        if (v.getId() == R.id.home_nfc_layout) {
             getPresenter().startScan();
-        } else if (v.getId() == R$id.home_user_img) {
+        } else if (v.getId() == R.id.home_user_img) {
             getPresenter().openUserCenter();
-        } else if (v.getId() == R$id.nfc_main_layout) {
+        } else if (v.getId() == R.id.nfc_main_layout) {
             getPresenter().startScan();
         }
     }

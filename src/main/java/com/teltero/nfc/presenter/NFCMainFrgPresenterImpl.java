@@ -24,8 +24,7 @@ import com.teltero.been.nfc.NFCWhiteEntity;
 import com.teltero.been.nfc.NfcKeyEntity;
 import com.teltero.been.nfc.NfcRealEntity;
 import com.teltero.been.nfc.NfcScanEntity;
-import com.teltero.nfc.R$mipmap;
-import com.teltero.nfc.R$string;
+import com.teltero.nfc.R;
 import com.teltero.nfc.contract.NFCMainFrgContract$View;
 import com.teltero.nfc.contract.NFCMainFrgPresenter;
 import com.teltero.nfc.model.NFCModel;
@@ -148,7 +147,7 @@ public class NFCMainFrgPresenterImpl extends NFCMainFrgPresenter implements INFC
     public void startScan() {
         // Foreground dispatch is required, or tags would not reach this presenter.
         if (!isForegroundEnabled()) {
-            ToastUtils.show(getStringById(R$string.nfc_prompt_nfc_not_support_tv), Toast.LENGTH_SHORT);
+            ToastUtils.show(getStringById(R.string.nfc_prompt_nfc_not_support_tv), Toast.LENGTH_SHORT);
             return;
         }
         model.getNfcKey(lifecycleOwner, new HttpRxObserver<HttpResponseBean<NfcKeyEntity>>("loadNfcKey", null) {
@@ -167,8 +166,8 @@ public class NFCMainFrgPresenterImpl extends NFCMainFrgPresenter implements INFC
         NfcAdapter nfcAdapter = NfcAdapter.getDefaultAdapter(view.getActivity());
         if (nfcAdapter != null) {
             // SINGLE_TOP brings the tag intent back to the running activity instead of a new
-            // instance; flags 0 means no immutability flag is set.
-            PendingIntent pendingIntent = PendingIntent.getActivity(view.getActivity(), 0, new Intent(view.getActivity(), Objects.requireNonNull(view.getActivity()).getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), 0);
+            // instance; mutable, so the platform can add the tag to it.
+            PendingIntent pendingIntent = PendingIntent.getActivity(view.getActivity(), 0, new Intent(view.getActivity(), Objects.requireNonNull(view.getActivity()).getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_MUTABLE);
             nfcAdapter.enableForegroundDispatch(view.getActivity(), pendingIntent, null, null);
             // Stays false on devices without NFC, so startScan shows the not-supported toast.
             foregroundEnabled = true;
@@ -223,12 +222,12 @@ public class NFCMainFrgPresenterImpl extends NFCMainFrgPresenter implements INFC
 
     @Override
     public void scanFailure() {
-        ToastUtils.showShort(ApiApplication.getApp().getString(R$string.check_failed));
+        ToastUtils.showShort(ApiApplication.getApp().getString(R.string.check_failed));
     }
 
     @Override
     public void errorCallBack() {
-        ToastUtils.showShort(ApiApplication.getApp().getString(R$string.nfc_main_error_title_tv) + ApiApplication.getApp().getString(R$string.app_name) + ApiApplication.getApp().getString(R$string.nfc_main_error_content_tv));
+        ToastUtils.showShort(ApiApplication.getApp().getString(R.string.nfc_main_error_title_tv) + ApiApplication.getApp().getString(R.string.app_name) + ApiApplication.getApp().getString(R.string.nfc_main_error_content_tv));
     }
 
     private void checkVidWhiteList(String vidUrl) {
@@ -338,7 +337,7 @@ public class NFCMainFrgPresenterImpl extends NFCMainFrgPresenter implements INFC
         identifyDialog.setBrandLogo(data.getBrandLogo());
         identifyDialog.setBrandTv(data.getBrand());
         // Background differs by whether the app locale is Chinese.
-        identifyDialog.setIdentifyBg(!AppUtils.isChinese() ? R$mipmap.nfc_ic_violet_bg : R$mipmap.nfc_ic_violet_china_bg);
+        identifyDialog.setIdentifyBg(!AppUtils.isChinese() ? R.mipmap.nfc_ic_violet_bg : R.mipmap.nfc_ic_violet_china_bg);
         identifyDialog.show(new NFCIdentifyCenterDialog.IReadCallBack() {
             @Override
             public void readNext(String uid) {

@@ -35,6 +35,7 @@ public abstract class BaseNFCFragment extends BaseIQBFragment implements NFCInje
    @Override
    @CallSuper
    public void onDestroy() {
+      NFCInjectable.super.onDestroy();
       super.onDestroy();
    }
 

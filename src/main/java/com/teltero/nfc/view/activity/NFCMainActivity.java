@@ -6,12 +6,12 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.teltero.api.base.view.fragment.BaseFragment;
 import com.teltero.nfc.R;
 import com.teltero.nfc.di.main.NFCMainComponent;
-import com.teltero.nfc.contract.NFCMainActContract;
+import com.teltero.nfc.contract.NFCMainActContract$View;
 import com.teltero.nfc.contract.NFCMainActPresenter;
 
 import javax.inject.Inject;
 
-import app.router.core.launcher.nav.ArouterUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 类说明：NFC 视图类
@@ -19,7 +19,7 @@ import app.router.core.launcher.nav.ArouterUtils;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/wallet_nfc/teltero/activity/")
-public class NFCMainActivity extends NFCMainActContract.View {
+public class NFCMainActivity extends NFCMainActContract$View {
     @Inject
     protected NFCMainActPresenter presenter;//控制器
 
@@ -30,7 +30,7 @@ public class NFCMainActivity extends NFCMainActContract.View {
 
     @Override
     public BaseFragment initFragment() {
-        return (BaseFragment) ArouterUtils.getInstance().build("/nfc_main/teltero/fragment/").navigation();
+        return (BaseFragment) ARouter.getInstance().build("/nfc_main/teltero/fragment/").navigation();
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.teltero.been.user.UserInfoEntity;
 import com.teltero.nfc.R;
 import com.teltero.nfc.R2;
 import com.teltero.nfc.clicklisten.NFCMainFrgClickRestriction;
-import com.teltero.nfc.contract.NFCMainFrgContract;
+import com.teltero.nfc.contract.NFCMainFrgContract$View;
 import com.teltero.nfc.contract.NFCMainFrgPresenter;
 import com.teltero.nfc.di.main.NFCMainComponent;
 import com.teltero.src.widget.TELTEROImageView;
@@ -30,7 +30,7 @@ import javax.inject.Inject;
  */
 @SuppressLint("NonConstantResourceId")
 @Route(path = "/nfc_main/teltero/fragment/")
-public class NFCMainFragment extends NFCMainFrgContract.View {
+public class NFCMainFragment extends NFCMainFrgContract$View {
     @Inject
     protected NFCMainFrgPresenter presenter;//控制器
 

@@ -22,15 +22,15 @@ public class NFCMainFragment_ViewBinding implements Unbinder {
     public NFCMainFragment_ViewBinding(NFCMainFragment target, View source) {
         this.target = target;
 
-        target.homeNfcLayout = butterknife.internal.Utils.b(source, R.id.home_nfc_layout, "field 'homeNfcLayout'",
+        target.homeNfcLayout = Utils.findRequiredViewAsType(source, R.id.home_nfc_layout, "field 'homeNfcLayout'",
                 LinearLayout.class);
-        target.nfcMainLayout = butterknife.internal.Utils.b(source, R.id.nfc_main_layout, "field 'nfcMainLayout'",
+        target.nfcMainLayout = Utils.findRequiredViewAsType(source, R.id.nfc_main_layout, "field 'nfcMainLayout'",
                 RelativeLayout.class);
-        target.homeUserImg = Utils.b(source, R.id.home_user_img, "field 'homeUserImg'",
+        target.homeUserImg = Utils.findRequiredViewAsType(source, R.id.home_user_img, "field 'homeUserImg'",
                 TELTERORoundImageView.class);
-        target.unReadNumTv = Utils.b(source, R.id.un_read_num_tv, "field 'unReadNumTv'",
+        target.unReadNumTv = Utils.findRequiredViewAsType(source, R.id.un_read_num_tv, "field 'unReadNumTv'",
                 TELTEROTextView.class);
-        target.nfcBgGifImg = Utils.b(source, R.id.nfc_bg_gif_img, "field 'nfcBgGifImg'",
+        target.nfcBgGifImg = Utils.findRequiredViewAsType(source, R.id.nfc_bg_gif_img, "field 'nfcBgGifImg'",
                 TELTEROImageView.class);
     }
 
