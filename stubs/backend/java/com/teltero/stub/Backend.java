@@ -111,7 +111,7 @@ public final class Backend {
 
         WalletAssetRoutes.register(this);
 
-        // NfcRoutes
+        NfcRoutes.register(this);
 
         // ArRoutes
     }
