@@ -4,6 +4,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -35,11 +43,40 @@ public class Start extends AppTest {
         long until = System.currentTimeMillis() + 2000;
         waitUntil(() -> System.currentTimeMillis() > until);
         System.out.println("== " + screen.getSimpleName() + " (backend stand-in at " + backend.url() + ")");
-        visibleTexts(activity).forEach(t -> System.out.println("  " + t));
+        shown(activity.getWindow().getDecorView()).forEach(t -> System.out.println("  " + t));
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("== dialog");
             visibleTexts(dialog.getWindow().getDecorView()).forEach(t -> System.out.println("  " + t));
         }
+    }
+
+    /**
+     * The texts the screen shows: visible text views, leaving out what an opaque view stacked on
+     * top of it in the same frame covers (the home screen keeps its tab pages stacked).
+     */
+    private static List<String> shown(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            int top = 0;
+            for (int i = group.getChildCount() - 1; group instanceof FrameLayout && i > 0 && top == 0; i--) {
+                View child = group.getChildAt(i);
+                if (child.getVisibility() == View.VISIBLE && child.getBackground() != null
+                        && child.getWidth() == group.getWidth() && child.getHeight() == group.getHeight()) {
+                    top = i;
+                }
+            }
+            for (int i = top; i < group.getChildCount(); i++) {
+                texts.addAll(shown(group.getChildAt(i)));
+            }
+        }
+        return texts;
     }
 }

@@ -96,24 +96,14 @@ public final class Backend {
         server.createContext("/", this::serve);
         CommonRoutes.register(this);
         HomeRoutes.register(this);
-
         LoginRoutes.register(this);
-
         SellRoutes.register(this);
-
         UserRoutes.register(this);
-
         AddressRoutes.register(this);
-
         OrderRoutes.register(this);
-
         WalletRoutes.register(this);
-
         WalletAssetRoutes.register(this);
-
         NfcRoutes.register(this);
-
-        // ArRoutes
     }
 
     /** Starts a fresh server from the seed data and points the app at it. */
