@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.teltero.address.clicklisten.AddressManagerActClickRestriction;
 import com.teltero.address.contract.AddressManagerActContract$View;
 import com.teltero.address.contract.AddressManagerActPresenter;
+import com.teltero.address.presenter2.BaseAddressPresenter;
 import com.teltero.address.component.AddressActivityComponent;
 import com.teltero.api.R;
 import com.teltero.api.utils.GsonTools;
@@ -39,6 +40,14 @@ public class AddressManagerActivity extends   AddressManagerActContract$View {
 
     @Inject
     protected AddressManagerActPresenter presenter;
+
+    /**
+     * Handed to the base view, so onDestroy detaches the presenter from the event bus.
+     */
+    @Override
+    public BaseAddressPresenter getPresenter() {
+        return presenter;
+    }
     @BindView(R.layout.layout_title_bar)
     TELTEROTextView addressManagerSaveTv;
     @BindView(R.layout.material_timepicker_textinput_display)
