@@ -108,6 +108,7 @@ public class HomeMainActivityTest extends AppTest {
 
         assertTrue(activity.findViewById(R.id.home_table_ballot_layout).isShown());
         assertTrue(activity.findViewById(R.id.home_table_nfc_im).isShown());
+        assertEquals(R.mipmap.nfc_ic_bottom_violet_tv, image(activity, R.id.home_table_nfc_im));
         assertTabs(activity, R.mipmap.home_ic_fair_checked, R.mipmap.home_ic_wallet_uncheck, R.mipmap.home_ic_user_un_checked);
         assertNotNull(RouteLog.sentTo("/sell_main/teltero/fragment/"));
     }
