@@ -9,12 +9,19 @@ import com.teltero.order.R;
 import com.teltero.order.contract.OrderPaySelectActPresenter;
 
 /**
- * The constructor is private and no factory is present, so instances cannot be made from other
- * classes.
+ * Process-wide single instance shared by every pay select screen.
  */
 public class OrderSelectActClickRestriction extends BaseRestrictionOnClick<OrderPaySelectActPresenter> {
+    private static OrderSelectActClickRestriction instance;
 
     private OrderSelectActClickRestriction() {
+    }
+
+    public static synchronized OrderSelectActClickRestriction getInstance() {
+        if (instance == null) {
+            instance = new OrderSelectActClickRestriction();
+        }
+        return instance;
     }
 
     @Override

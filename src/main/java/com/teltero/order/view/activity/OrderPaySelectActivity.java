@@ -14,6 +14,7 @@ import com.teltero.been.order.OrderPayWayEntity;
 import com.teltero.order.R;
 import com.teltero.order.R2;
 import com.teltero.order.adapter.OrderPayWayAdapter;
+import com.teltero.order.clicklisten.OrderSelectActClickRestriction;
 import com.teltero.order.contract.OrderPaySelectActContract$View;
 import com.teltero.order.contract.OrderPaySelectActPresenter;
 import com.teltero.order.di.OrderComponent;
@@ -87,7 +88,10 @@ public class OrderPaySelectActivity extends OrderPaySelectActContract$View {
 
     @Override
     protected void initOnClicked() {
-
+        OrderSelectActClickRestriction.getInstance().initPresenter(presenter);
+        orderSelectBackImg.setOnClickListener(OrderSelectActClickRestriction.getInstance());
+        orderSelectPayTv.setOnClickListener(OrderSelectActClickRestriction.getInstance());
+        payWayAdapter.setItemClickListener(OrderSelectActClickRestriction.getInstance());
     }
 
     @Override
@@ -109,7 +113,8 @@ public class OrderPaySelectActivity extends OrderPaySelectActContract$View {
 
     @Override
     public void selectPayWay(int position) {
-
+        payWayAdapter.setSelectedPosition(position);
+        orderSelectAmountTv.setText(payWayAdapter.getData(position).getCurrencyPriceShow());
     }
 
     @Override
@@ -129,7 +134,6 @@ public class OrderPaySelectActivity extends OrderPaySelectActContract$View {
 
     @Override
     public String getPayWayLabel(int position) {
-        // Always returns null, so callers must handle a null label.
-        return null;
+        return payWayAdapter.getData(position).getPayType();
     }
 }
