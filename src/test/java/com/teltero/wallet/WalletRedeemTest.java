@@ -58,10 +58,12 @@ public class WalletRedeemTest extends WalletTest {
     }
 
     private JsonObject redeemOrder(int nftId) {
-        for (Map.Entry<String, JsonElement> e : backend.state.getAsJsonObject("orders").entrySet()) {
-            if (String.valueOf(nftId).equals(e.getValue().getAsJsonObject().has("nftRecId")
-                    ? e.getValue().getAsJsonObject().get("nftRecId").getAsString() : null)) {
-                return e.getValue().getAsJsonObject();
+        synchronized (backend) { // the stand-in adds orders on its own thread
+            for (Map.Entry<String, JsonElement> e : backend.state.getAsJsonObject("orders").entrySet()) {
+                if (String.valueOf(nftId).equals(e.getValue().getAsJsonObject().has("nftRecId")
+                        ? e.getValue().getAsJsonObject().get("nftRecId").getAsString() : null)) {
+                    return e.getValue().getAsJsonObject();
+                }
             }
         }
         return null;
@@ -133,6 +135,7 @@ public class WalletRedeemTest extends WalletTest {
         // the order confirm prices the redeem and pays it from the balance
         OrderConfirmActivity pay = start(confirm.intent);
         waitUntil(() -> "USDT 25.00".equals(text(pay, com.teltero.order.R.id.order_confirm_amount_tv)));
+        assertEquals("Alice Chen 2025550101", text(pay, com.teltero.order.R.id.order_confirm_address_name_tv));
         tap(pay.findViewById(com.teltero.order.R.id.order_confirm_pay_tv));
         enterPayPassword("123456");
         waitUntil(() -> redeemOrder(7002) != null);

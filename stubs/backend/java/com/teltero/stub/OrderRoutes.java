@@ -19,7 +19,8 @@ import java.util.Map;
  * pay ways ("payWays"), coin balances ("balances": user id → asset → amount), merchant activities
  * ("merchants") and the Alipay side ("alipay": settles, the test's switch, and trades by flow number).
  * An unpaid order closes when its time to pay runs out; paying with a balance needs the pay password
- * and lowers the balance; an Alipay order is paid only once Alipay settles its trade.
+ * and lowers the balance; an Alipay order is paid only once Alipay settles its trade. A serial number
+ * on sale (catalogue "sales") is bought through an order of its own: once paid, its NFT is the buyer's.
  */
 final class OrderRoutes {
     /** Keys of a record the app is not given. */
@@ -74,8 +75,8 @@ final class OrderRoutes {
         });
         // OrderDetailRepository.loadOrderDetail: orderNumber
         b.route("/nft/order/detail", call -> detail(order(b, call, call.str("orderNumber"))));
-        // OrderPayRepository.loadOrderConfirm / loadOrderConfirmByNumber: id or orderNumber
-        b.route("/nft/order/payOrderInfo", call -> confirm(b, call, order(b, call, call.str("orderNumber"))));
+        // OrderPayRepository.loadOrderConfirm / loadOrderConfirmByNumber: id (of an order or a sale) or orderNumber
+        b.route("/nft/order/payOrderInfo", call -> confirm(b, call, orderOrSale(b, call)));
         // OrderPayRepository.confirmOrder (a ballot order): orderNumber
         b.route("/activity/user/participant/order/payOrderInfo", call -> confirm(b, call, order(b, call, call.str("orderNumber"))));
         // OrderPayRepository.submitRedeemOrder: orderNumber (the redeem order to pay), or id (an NFT), countryCode,
@@ -96,8 +97,13 @@ final class OrderRoutes {
             data.addProperty("balance", money(balance(b, call.user().get("id").getAsString(), call.str("assetType"))));
             return data;
         });
-        // OrderPayRepository.payOrder / payOrderByNumber: id or orderNumber, payType, tranPwd
-        b.route("/nft/order/pay", call -> pay(b, call, order(b, call, call.str("orderNumber"))));
+        // OrderPayRepository.payOrder / payOrderByNumber: id (of an order or a sale) or orderNumber, payType, tranPwd
+        b.route("/nft/order/pay", call -> {
+            JsonObject order = orderOrSale(b, call);
+            JsonElement answer = pay(b, call, order);
+            b.state.getAsJsonObject("orders").add(str(order, "orderNumber"), order);
+            return answer;
+        });
         // OrderPayRepository.redeemWithPay / OrderDetailRepository.redeemOrderPay: orderNumber, payType, tranPwd;
         // with snkrNftOrderRedeemReqData (WalletOrderRequest.redeemNftOrder too): orders the redeem of that NFT and pays
         b.route("/nft/order/redeem/pay", call -> {
@@ -203,6 +209,32 @@ final class OrderRoutes {
         throw new Backend.Fail("100005", "No such order");
     }
 
+    /** The order the call names, or, for the id of a sale, a new order buying it (not stored until it is paid for). */
+    private static JsonObject orderOrSale(Backend b, Backend.Call call) {
+        JsonObject sale = null;
+        for (JsonElement e : b.state.getAsJsonObject("catalogue").getAsJsonArray("sales")) {
+            if (call.str("orderNumber").isEmpty() && str(e.getAsJsonObject(), "saleId").equals(call.str("id"))) {
+                sale = e.getAsJsonObject();
+            }
+        }
+        if (sale == null) {
+            return order(b, call, call.str("orderNumber"));
+        }
+        JsonObject order = newOrder(b, call.user(), "1");
+        for (JsonElement e : b.state.getAsJsonObject("catalogue").getAsJsonArray("products")) {
+            if (str(e.getAsJsonObject(), "skcCode").equals(str(sale, "skcCode"))) {
+                order.addProperty("productName", str(e.getAsJsonObject(), "name"));
+                order.addProperty("cover", str(e.getAsJsonObject(), "cover"));
+            }
+        }
+        for (String key : new String[]{"saleId", "serialNumber", "nftUid", "size", "currency"}) {
+            order.addProperty(key, str(sale, key));
+        }
+        order.addProperty("showSerialNumber", str(sale, "serialNumber").isEmpty() ? "0" : "1");
+        order.addProperty("payPrice", str(sale, "price"));
+        return order;
+    }
+
     /** Closes an unpaid order whose time ran out and confirms receipt of a shipped one whose time ran out. */
     private static JsonObject age(JsonObject order) {
         long now = System.currentTimeMillis();
@@ -274,14 +306,22 @@ final class OrderRoutes {
         }
     }
 
-    /** The order as OrderConfirmEntity reads it, with its pay ways priced and the user's default address when it ships. */
+    /**
+     * The order as OrderConfirmEntity reads it, with its pay ways priced and, when it ships, the user's address it
+     * goes to: the one of its receiver, else the first in the country and province the call sends, else the default.
+     */
     private static JsonObject confirm(Backend b, Backend.Call call, JsonObject order) {
         JsonObject data = detail(order);
         data.add("payWays", payWays(b, order));
         if (str(order, "redeemType").contains("ship") && !order.has("userAddress")) {
             JsonElement list = b.state.getAsJsonObject("addresses").get(call.user().get("id").getAsString());
-            for (JsonElement a : list == null ? new JsonArray() : list.getAsJsonArray()) {
-                if ("1".equals(str(a.getAsJsonObject(), "recLevel"))) {
+            for (JsonElement e : list == null ? new JsonArray() : list.getAsJsonArray()) {
+                JsonObject a = e.getAsJsonObject();
+                boolean shipsHere = !str(order, "receiver").isEmpty()
+                        ? str(a, "receiverName").equals(str(order, "receiver")) && str(a, "phone").equals(str(order, "contact"))
+                        : call.body.has("countryCode") ? str(a, "countryCode").equals(call.str("countryCode"))
+                        && str(a, "province").equals(call.str("province")) : "1".equals(str(a, "recLevel"));
+                if (shipsHere && !data.has("userAddress")) {
                     data.add("userAddress", a.deepCopy());
                 }
             }
@@ -376,6 +416,19 @@ final class OrderRoutes {
         order.remove("payDeadline");
         if ("5".equals(str(order, "orderType"))) {
             WalletRoutes.sendPaid(b, str(order, "orderNumber"));
+        }
+        if (order.has("saleId")) {
+            JsonArray sales = b.state.getAsJsonObject("catalogue").getAsJsonArray("sales");
+            for (int i = sales.size() - 1; i >= 0; i--) {
+                if (str(sales.get(i).getAsJsonObject(), "saleId").equals(str(order, "saleId"))) {
+                    sales.remove(i);
+                }
+            }
+            for (JsonElement item : b.state.getAsJsonObject("nfts").getAsJsonArray("items")) {
+                if (str(item.getAsJsonObject(), "nftUid").equals(str(order, "nftUid"))) {
+                    item.getAsJsonObject().addProperty("ownerId", str(order, "userId"));
+                }
+            }
         }
         if ("9".equals(str(order, "orderType"))) {
             JsonObject mint = new JsonObject();
