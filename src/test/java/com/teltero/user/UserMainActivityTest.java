@@ -52,6 +52,8 @@ public class UserMainActivityTest extends UserTest {
     public void logOutClearsTheUserAndClosesThePage() {
         signIn("1002");
         UserMainActivity page = open(UserMainActivity.class, route("/user_main/teltero/activity/"));
+        long refreshed = System.currentTimeMillis() + 1000; // the page's refresh of the user lands first
+        waitUntil(() -> System.currentTimeMillis() > refreshed);
         click(page.findViewById(R.id.user_main_out_login_bt));
         assertEquals("", SPHelper.getUserData());
         assertTrue(page.isFinishing());
