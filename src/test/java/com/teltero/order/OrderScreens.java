@@ -84,7 +84,7 @@ public abstract class OrderScreens extends AppTest {
     }
 
     /** Types the pay password into the open password dialog and confirms it. */
-    static void enterPayPassword(String password) {
+    public static void enterPayPassword(String password) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         editText(dialog.findViewById(com.teltero.src.R.id.dialog_password_input_pin)).setText(password);

@@ -6,15 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Bundle;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.teltero.home.RouteLog;
+import com.teltero.order.OrderScreens;
 import com.teltero.order.view.activity.OrderConfirmActivity;
 import com.teltero.sell.view.activity.SellSelectNumActivity;
 
@@ -22,7 +20,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Picking a serial number on sale (/sell_select_num/teltero/activity/, "63" = the SKC, "URL" = its image). */
@@ -77,9 +74,7 @@ public class SellSelectNumActivityTest extends SellTest {
             shadowOf(android.os.Looper.getMainLooper()).idle(); // its own start is on the same record
         }
         tap(pay.findViewById(com.teltero.order.R.id.order_confirm_pay_tv));
-        Dialog pin = ShadowDialog.getLatestDialog();
-        ((EditText) ((ViewGroup) pin.findViewById(com.teltero.src.R.id.dialog_password_input_pin)).getChildAt(1)).setText("123456");
-        tap(pin.findViewById(com.teltero.src.R.id.dialog_password_on_bt));
+        OrderScreens.enterPayPassword("123456");
         waitUntil(() -> shadowOf(pay).peekNextStartedActivityForResult() != null);
         assertTrue(shadowOf(pay).getNextStartedActivityForResult().intent.getBooleanExtra("25", false));
         assertEquals("241.00", backend.state.getAsJsonObject("balances").getAsJsonObject("1001").get("USDT").getAsString());

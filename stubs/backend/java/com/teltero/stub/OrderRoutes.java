@@ -221,12 +221,10 @@ final class OrderRoutes {
             return order(b, call, call.str("orderNumber"));
         }
         JsonObject order = newOrder(b, call.user(), "1");
-        for (JsonElement e : b.state.getAsJsonObject("catalogue").getAsJsonArray("products")) {
-            if (str(e.getAsJsonObject(), "skcCode").equals(str(sale, "skcCode"))) {
-                order.addProperty("productName", str(e.getAsJsonObject(), "name"));
-                order.addProperty("cover", str(e.getAsJsonObject(), "cover"));
-            }
-        }
+        JsonObject product = SellRoutes.find(b.state.getAsJsonObject("catalogue").getAsJsonArray("products"), "skcCode",
+                str(sale, "skcCode"), "200004", "No such product");
+        order.addProperty("productName", str(product, "name"));
+        order.addProperty("cover", str(product, "cover"));
         for (String key : new String[]{"saleId", "serialNumber", "nftUid", "size", "currency"}) {
             order.addProperty(key, str(sale, key));
         }

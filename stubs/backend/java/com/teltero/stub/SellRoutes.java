@@ -217,7 +217,7 @@ final class SellRoutes {
         return find(cat.getAsJsonArray("collections"), "collectionName", name, "200005", "No such collection");
     }
 
-    private static JsonObject find(JsonArray items, String key, String value, String code, String message) {
+    static JsonObject find(JsonArray items, String key, String value, String code, String message) {
         for (JsonElement e : items) {
             if (e.getAsJsonObject().get(key).getAsString().equals(value)) {
                 return e.getAsJsonObject();
