@@ -131,9 +131,8 @@ public class AuthPresenter extends UserAuthenticationPresenter {
         service.getRequestDetail(recordId, owner, new HttpRxObserver<HttpResponseBean<UserParticularsEntity>>("getDetail", view3) {
             @Override
             protected void onSuccess(HttpResponseBean<UserParticularsEntity> objectHttpResponseBean) {
-                // The view is given the RECORD_ID from the intent, not the recordId that was
-                // requested.
-                view3.showParticulars(objectHttpResponseBean.getData(), view3.getIntent().getStringExtra("RECORD_ID"));
+                // The view is given the recordId that was requested.
+                view3.showParticulars(objectHttpResponseBean.getData(), recordId);
             }
         });
     }
