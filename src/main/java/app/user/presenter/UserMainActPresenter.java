@@ -195,8 +195,8 @@ public class UserMainActPresenter extends UserMainPresenter {
 
     @Override
     public void handleActivityResult(int requestCode, int resultCode, Intent data) {
-        // requestCode is passed for both code arguments; resultCode is not used.
-        UCropUtils.getInstance().switchUCropCode(requestCode, requestCode, data, new UCropUtils.UCropCallBack() {
+        // requestCode and resultCode are passed through to the crop handler.
+        UCropUtils.getInstance().switchUCropCode(requestCode, resultCode, data, new UCropUtils.UCropCallBack() {
             @Override
             public void requestCrop(Uri cropUri) {
                 // A null crop result is ignored, as is any crop error.
