@@ -184,8 +184,8 @@ public class UserProfilePresenter extends com.teltero.user.contract.UserProfileP
      */
     @Override
     public void handleActivityResult(int requestCode, int resultCode, Intent data) {
-        // requestCode is passed both as the request code and as the result code.
-        UCropUtils.getInstance().switchUCropCode(requestCode, requestCode, data, new UCropUtils.UCropCallBack() {
+        // requestCode and resultCode are passed through as received.
+        UCropUtils.getInstance().switchUCropCode(requestCode, resultCode, data, new UCropUtils.UCropCallBack() {
             @Override
             public void requestCrop(Uri resultUri) {
                 // No file is processed if the crop returned no URI.
