@@ -13,8 +13,8 @@ public class r extends w {
         if (scaleX > 1.0f) {
             scaleX = (float) Math.pow((double) (1.0f / scaleX), 1.1d);
         }
-        float ratio = ((((float) scaled.e)   * 1.0f) / ((float) desired.e)) + ((((float) scaled.f)   * 1.0f) / ((float) desired.f));
-        return (1.0f / ratio / ratio) * scaleX;
+        float ratio = ((((float) scaled.e)   * 1.0f) / ((float) desired.e)) * ((((float) scaled.f)   * 1.0f) / ((float) desired.f));
+        return (1.0f / ratio / ratio / ratio) * scaleX;
     }
 
     @Override
