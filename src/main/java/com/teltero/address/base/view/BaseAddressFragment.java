@@ -22,8 +22,9 @@ public abstract class BaseAddressFragment extends BaseIQBFragment implements Bas
     @CallSuper
     @Override
     public void onDestroy() {
-        // Unlike the activity, this does not call the interface onDestroy, so the presenter is not
-        // destroyed from here.
+        // Like the activity, this calls the interface onDestroy so the presenter is destroyed
+        // with the fragment.
+        BaseAddressView.super.onDestroy();
         super.onDestroy();
     }
 

@@ -35,6 +35,7 @@ public abstract class BaseWalletFragment extends BaseIQBFragment implements Base
     @Override
     @CallSuper
     public void onDestroy() {
+        BaseWalletView.super.onDestroy();
         super.onDestroy();
     }
 
