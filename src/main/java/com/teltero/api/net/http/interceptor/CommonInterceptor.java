@@ -52,9 +52,9 @@ public class CommonInterceptor implements Interceptor {
         for (int i = 0; i <= url.pathSegments().size() - 1; i++) {
             builder.addPathSegment(url.pathSegments().get(i));
         }
+        builder.encodedQuery(url.encodedQuery());
         httpUrl = builder.build();
-        // The rebuilt URL carries only the path, so the query built in intercept is not part of
-        // the request sent.
+        // The rebuilt URL carries the path and the query built in intercept.
         requestBuilder.method(request.method(), request.body()).url(httpUrl);
     }
 
