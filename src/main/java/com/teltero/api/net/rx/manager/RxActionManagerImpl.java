@@ -44,11 +44,10 @@ public class RxActionManagerImpl implements RxActionManager<Object> {
         if (mMaps.isEmpty()) {
             return;
         }
-        // Stops at the first tag with no entry, so any tags after it in the arguments are not
-        // cancelled.
+        // Skips any tag with no entry and goes on to cancel the tags after it in the arguments.
         for (Object tag : action) {
             Disposable disposable = mMaps.get(tag);
-            if (disposable == null) return;
+            if (disposable == null) continue;
             if (!disposable.isDisposed()) {
                 disposable.dispose();
             }
