@@ -186,6 +186,7 @@ public class PlayerInitUtils {
         if (viewPager2.getVisibility()==View.VISIBLE){
             return;
         }
+        marketDefaultVideoLayout.setVisibility(View.INVISIBLE);
         viewPager2.setVisibility(View.VISIBLE);
         marketIsVideoImg.setVisibility(View.VISIBLE);
         // Flips the toggle back so the next isShowVideo call shows the video again. It is skipped
