@@ -26,12 +26,12 @@ public class CacheUtils {
      */
     public static File getAppCache() {
         File root;
-        // External storage is preferred; otherwise the package-named folder sits under the data
-        // directory.
+        // External storage is preferred; otherwise the package-named folder sits under the app's
+        // internal cache directory.
         if (SDCardUtils.isSDCardEnable()) {
             root = new File(Environment.getExternalStorageDirectory(), ApiApplication.getApplication().getPackageName());
         } else {
-            root = new File(Environment.getDataDirectory(), ApiApplication.getApplication().getPackageName());
+            root = new File(ApiApplication.getApplication().getCacheDir(), ApiApplication.getApplication().getPackageName());
         }
         // The folder is created on every call, so callers always get a directory path.
         FileUtils.createOrExistsDir(root);
@@ -39,7 +39,7 @@ public class CacheUtils {
     }
 
     public static File getDownloadCache() {
-        // Built on getAppCache, so it follows the same external-or-data choice.
+        // Built on getAppCache, so it follows the same external-or-internal-cache choice.
         File file = new File(getAppCache(), "TELTERO_DOWNLOAD");
         FileUtils.createOrExistsDir(file);
         return file;
