@@ -66,6 +66,7 @@ public class DialogChinaMainland extends Fragment {
 
     private void initViewPager() {
         fragmentList = new ArrayList<>();
+        tempProvince = "";
         DialogProvinceFrm provinceFrm = DialogProvinceFrm.newInstance();
         fragmentList.add(provinceFrm);
         pageAdapter = new DialogViewPagerAdp(this, fragmentList);
@@ -107,6 +108,7 @@ public class DialogChinaMainland extends Fragment {
         // Detaching on view teardown stops the mediator from holding the old tab layout and pager.
         if (tabLayoutMediator != null) {
             tabLayoutMediator.detach();
+            tabLayoutMediator = null;
         }
     }
 
