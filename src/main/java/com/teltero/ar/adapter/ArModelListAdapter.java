@@ -1,6 +1,7 @@
 package com.teltero.ar.adapter;
 
 import android.content.res.Configuration;
+import android.content.res.Resources;
 
 import com.teltero.ar.R;
 import com.teltero.ar.contract.ARMainActContract;
@@ -21,7 +22,7 @@ public class ArModelListAdapter extends BaseDialogRecycleAdapter<ArModelListEnti
     @Override
     protected int getLayoutId() {
         // Layout is chosen by the current orientation; landscape uses the across item layout.
-        if (view.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (Resources.getSystem().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             return R.layout.ar_model_list_item_across_layout;
         }
         return R.layout.ar_model_list_item_layout;
@@ -43,8 +44,7 @@ public class ArModelListAdapter extends BaseDialogRecycleAdapter<ArModelListEnti
     }
 
     /**
-     * Starts with null data, and view is never assigned in this class, so getLayoutId throws until
-     * a subclass sets it.
+     * Starts with null data; getLayoutId reads the orientation from the system resources.
      */
     protected ArModelListAdapter() {
         super(null);
