@@ -241,9 +241,8 @@ public class ARMainPresenter extends ARMainActivityPresenter implements Animator
             ActivityHelper.getInstance().finishActivity(viewRef.get());
             return;
         }
-        // Throws if the service never connected, since musicService is not null-checked after a
-        // model is placed.
-        if (!musicService.isPlaying()) {
+        // If the service never connected, musicService is null and the screen simply exits.
+        if (musicService == null || !musicService.isPlaying()) {
             ARouter.getInstance().build("/home_main/teltero/activity/").navigation();
             ActivityHelper.getInstance().finishActivity(viewRef.get());
         } else {
