@@ -101,7 +101,12 @@ public class VideoRecorder {
         recording = false;
         sceneView.stopMirroringToSurface(encoderSurface);
         encoderSurface = null;
-        mediaRecorder.stop();
+        try {
+            mediaRecorder.stop();
+        } catch (RuntimeException e) {
+            // 未写入任何帧时 stop 会失败，输出文件无效
+            videoPath.delete();
+        }
         mediaRecorder.reset();
     }
 
