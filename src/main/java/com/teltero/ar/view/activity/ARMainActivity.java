@@ -276,11 +276,13 @@ public class ARMainActivity extends ARMainActContract.View implements CustomAdap
         clickRestriction.removeListeners();
         presenter.release();
         presenterRef.get().destroy();
-        // These calls assume fragmentRef was set in initView and the fragment is still reachable.
-        getMainFragment().onDestroy();
-        getMainFragment().getArSceneView().destroy();
-        getMainFragment().onDestroyView();
-        getMainFragment().destroy();
+        // These calls run only when fragmentRef was set in initView and assume the fragment is still reachable.
+        if (fragmentRef != null) {
+            getMainFragment().onDestroy();
+            getMainFragment().getArSceneView().destroy();
+            getMainFragment().onDestroyView();
+            getMainFragment().destroy();
+        }
         // When no instance state was saved, the screen is being closed for good, so the whole
         // process is killed to free the AR resources; after that line, nothing else in this method
         // is expected to run.
