@@ -78,10 +78,10 @@ public class ArMainFragment extends ArFragment {
   @Override
   public Session onCreateSession() throws UnavailableSdkTooOldException, UnavailableDeviceNotCompatibleException, UnavailableArcoreNotInstalledException, UnavailableApkTooOldException {
       try {
-        // Any failure to create the session, including the checked ARCore ones, yields null
-        // instead of propagating.
+        // The checked ARCore exceptions propagate to the base fragment; other failures to create
+        // the session yield null.
         return new Session(requireActivity());
-      } catch (Exception e) {
+      } catch (RuntimeException e) {
         return null;
       }
   }
@@ -99,6 +99,9 @@ public class ArMainFragment extends ArFragment {
       PlaneRenderer.setVisible(false);
       List<HitResult> hits;
       Frame frame = getArSceneView().getArFrame();
+      if (frame == null) {
+        return;
+      }
       // Fixed screen point 500, 1000 in pixels with an approximate distance of 1 metre; results
       // vary with screen size.
       hits = frame.hitTestInstantPlacement(500f, 1000f, 1f);
@@ -176,9 +179,11 @@ public class ArMainFragment extends ArFragment {
             }
             anchorNode.setAnchor(anchor);
             anchorNode.setParent(getArSceneView().getScene());
-            transformableNode = new TransformableNode(getTransformationSystem());
+            if (null == transformableNode) {
+              transformableNode = new TransformableNode(getTransformationSystem());
 
-            transformableNode.setParent(anchorNode);
+              transformableNode.setParent(anchorNode);
+            }
             transformableNode.select();
             EventBus.getDefault().post(new EventARPlaneDot());
           }
