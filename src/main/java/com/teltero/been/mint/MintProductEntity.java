@@ -97,15 +97,15 @@ public class MintProductEntity implements Parcelable {
         updateTime = in.readString();
     }
 
-    public static final Creator<MintProduct> CREATOR = new Creator<MintProduct>() {
+    public static final Creator<MintProductEntity> CREATOR = new Creator<MintProductEntity>() {
         @Override
-        public MintProduct createFromParcel(Parcel in) {
-            return new MintProduct(in);
+        public MintProductEntity createFromParcel(Parcel in) {
+            return new MintProductEntity(in);
         }
 
         @Override
-        public MintProduct[] newArray(int size) {
-            return new MintProduct[size];
+        public MintProductEntity[] newArray(int size) {
+            return new MintProductEntity[size];
         }
     };
 
