@@ -457,9 +457,8 @@ public class HomeMainActPresenter extends com.teltero.home.contract.HomeMainActP
 
     @Override
     public void handleCropResult(int requestCode, int resultCode, Intent data) {
-        // requestCode is passed both as the request code and as the result code, and resultCode is
-        // not used.
-        UCropUtils.getInstance().switchUCropCode(requestCode, requestCode, data, new UCropUtils.UCropCallBack() {
+        // requestCode and resultCode are passed through as received.
+        UCropUtils.getInstance().switchUCropCode(requestCode, resultCode, data, new UCropUtils.UCropCallBack() {
             @Override
             public void requestCrop(Uri resultUri) {
                 // A null result means there is no cropped image, so no icon event is posted.
