@@ -36,4 +36,10 @@ public class Session {
         }
         return new Frame(floor);
     }
+
+    /**
+     * Releases the session.
+     */
+    public void close() {
+    }
 }

@@ -247,7 +247,7 @@ public class HomeMainActivity extends HomeMainActContract.View implements EasyPe
     @SuppressLint("MissingSuperCall")
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -277,16 +277,16 @@ public class HomeMainActivity extends HomeMainActContract.View implements EasyPe
                 presenter.startCrop(data.getData());
             }
             break;
-            // Code 18 ignores the result code and the Intent and uses the Uri OpenSystemIntent
-            // stored.
+            // Code 18 needs RESULT_OK (-1) and uses the Uri OpenSystemIntent stored.
             case 18: {//18：使用 OpenSystemIntent 保存的 Uri
+                if (resultCode != -1)
+                    return;
                 presenter.startCrop(OpenSystemIntent.getUri());
             }
             break;
             default:
-                // Other codes pass requestCode in both code arguments; resultCode is not
-                // forwarded.
-                presenter.handleCropResult(requestCode, requestCode, data);
+                // Other codes pass requestCode and resultCode to the presenter.
+                presenter.handleCropResult(requestCode, resultCode, data);
         }
     }
 
@@ -349,7 +349,7 @@ public class HomeMainActivity extends HomeMainActContract.View implements EasyPe
         // SDK that is too old shares the too-old APK text.
         if (availability.isSupported()) {
             try {
-                new Session(getContext());
+                new Session(getContext()).close();
                 ARConfig.IS_SUPER_AR = "";
                 return true;
             } catch (UnavailableArcoreNotInstalledException e) {
