@@ -34,9 +34,9 @@ public class PasswordMaskTransformation extends PasswordTransformationMethod {
 
         @Override
         public CharSequence subSequence(int start, int end) {
-            // The slice still holds the real characters. A caller that reads the slice directly,
-            // rather than through charAt, sees the unmasked text.
-            return text.subSequence(start, end);
+            // The slice is wrapped in the same mask, so a caller that reads the slice directly
+            // also sees only dots.
+            return new MaskedCharSequence(text.subSequence(start, end));
         }
 
         @Override
