@@ -154,8 +154,11 @@ public class LoginVerActPresenterImpl extends LoginVerActPresenter {
                     @Override
                     protected void onFail(Exception exception) {
                         super.onFail(exception);
-                        // Errors are told apart by matching text in the message. A null message
-                        // throws here, and a message matching neither check shows no error.
+                        // Errors are told apart by matching text in the message. A null message,
+                        // or a message matching neither check, shows no error.
+                        if (exception.getMessage() == null) {
+                            return;
+                        }
                         if (Objects.requireNonNull(exception.getMessage()).contains("验证码") || Objects.requireNonNull(exception.getMessage()).contains("Verification code")) {
                             view.showVerifyCodeError();
                         } else if (exception.getMessage().contains("手机号") || Objects.requireNonNull(exception.getMessage()).contains("手机号")) {
