@@ -116,7 +116,7 @@ public class LoginVerActivity extends LoginVerActContract$View {
         // filters on the field rather than adding to them.
         loginVerificationNumEd.setFilters(new InputFilter[]{new InputFilter.LengthFilter(email ? 30 : 11)});
         loginVerificationNumEd.setText("");
-        loginVerificationNumEd.setInputType(email ? InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS : InputType.TYPE_CLASS_PHONE);
+        loginVerificationNumEd.setInputType(email ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS : InputType.TYPE_CLASS_PHONE);
         loginVerificationNumEd.setHint(email ? R.string.login_hint_input_email_tv : R.string.login_hint_input_phone_tv);
         // In email mode the country-code selector is hidden and its label is disabled, so
         // getAreaCode then returns the email label text, not a dialing code.
