@@ -32,6 +32,7 @@ public abstract class BaseOrderFragment extends BaseIQBFragment implements Order
     public void onDestroy()
     {
         super.onDestroy();
+        OrderComponentView.super.onDestroy();
     }
 
     @Override
