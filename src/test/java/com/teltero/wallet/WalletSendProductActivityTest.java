@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 
 /** Sending an NFT (WalletSendProductActivity, its QR capture and its fee confirm), reached from the NFT detail. */
@@ -128,6 +129,7 @@ public class WalletSendProductActivityTest extends WalletTest {
         OrderConfirmActivity pay = start(nextStarted());
         RecyclerView ways = pay.findViewById(com.teltero.order.R.id.order_confirm_recycler);
         waitUntil(() -> ways.getChildCount() > 0);
+        int toasts = ShadowToast.shownToastCount();
         tap(pay.findViewById(com.teltero.order.R.id.order_confirm_pay_tv));
         Dialog password = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PasswordDialog).findFirst().get();
         ((EditText) ((ViewGroup) password.findViewById(com.teltero.src.R.id.dialog_password_input_pin)).getChildAt(1)).setText("123456");
@@ -135,5 +137,8 @@ public class WalletSendProductActivityTest extends WalletTest {
         waitUntil(() -> "1002".equals(nft(7002).get("ownerId").getAsString()));
         assertEquals("paid", order.get("status").getAsString());
         assertEquals("495.00", backend.state.getAsJsonObject("balances").getAsJsonObject("1001").get("USDT").getAsString());
+        // only the payment with the password was sent: none failed for a missing one
+        waitUntil(() -> RouteLog.sentTo("/order_result/teltero/activity/") != null);
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 }

@@ -620,10 +620,6 @@ public class OrderConfirmPresenter extends OrderConfirmActPresenter {
                         checkBalanceThenPay(password);
                     }
                 });
-                // This runs right after the dialog is shown, without waiting for the password. If
-                // a "36" extra is present, a passwordless send key payment starts at the same
-                // time.
-                payWithSendKey();
         }
     }
 
