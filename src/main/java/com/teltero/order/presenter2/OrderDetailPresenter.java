@@ -286,7 +286,10 @@ public class OrderDetailPresenter extends OrderDetailActPresenter {
         view.showPromptStatus();
         if (!TextUtils.isEmpty(getOrderInfo().getAutoReceiptTime())) {
             // Server value is in seconds; "3600" gives a 3,600,000 ms timer ticking each second. A
-            // new timer replaces the field without cancelling the previous one.
+            // new timer replaces the field after the previous one is cancelled.
+            if (null != autoReceiptTimer) {
+                autoReceiptTimer.cancel();
+            }
             autoReceiptTimer = new CountDownTimer(Long.parseLong(getOrderInfo().getAutoReceiptTime()) * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
