@@ -48,11 +48,13 @@ public class OrderListPresenter extends OrderListFrgPresenter {
             @Override
             protected void onSuccess(HttpResponseBean<BaseListEntity<OrderDetailEntity>> entity) {
                 // A missing body or missing item list is ignored, leaving the list as it was, and
-                // finishRefresh is not called in that case.
+                // finishRefresh is called in that case.
                 if (entity.getData() == null) {
+                    view.finishRefresh();
                     return;
                 }
                 if (entity.getData().getItems() == null) {
+                    view.finishRefresh();
                     return;
                 }
                 view.appendOrderList(entity.getData().getItems());
@@ -60,8 +62,8 @@ public class OrderListPresenter extends OrderListFrgPresenter {
 
             @Override
             protected void onFail(Exception ex) {
-                // Only failure ends the refresh indicator here; on success the view handles it
-                // inside appendOrderList.
+                // Failure ends the refresh indicator here; a full answer ends it inside
+                // appendOrderList.
                 super.onFail(ex);
                 view.finishRefresh();
             }
