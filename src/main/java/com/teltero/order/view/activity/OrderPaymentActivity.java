@@ -280,10 +280,13 @@ public class OrderPaymentActivity extends OrderPaymentActContract$View {
             orderPaymentPriceTv.setTag(aliPayListDTO.getCurrencyX());
             orderPaymentNextTv.setTag(aliPayListDTO.getPayType());
             orderPaymentPriceUnitTv.setText(aliPayListDTO.getCurrencyX());
-            // This resets the total to one unit's price, whatever quantity is currently entered.
+            // This sets the total for the quantity currently entered, or one unit when it is empty.
+            String numStr = orderPaymentNumEd.getTextStr();
+            int num = TextUtils.isEmpty(numStr) ? 1 : Integer.parseInt(numStr);
             orderPaymentTotalFeeTv.setText(
-                    Double.parseDouble((String) orderPaymentPriceTv.getText()) + ""
+                    multiply2(Double.parseDouble((String) orderPaymentPriceTv.getText()), num) + ""
             );
+            orderPaymentTotalFeeTv.setTag(orderPaymentTotalFeeTv.getText().toString());
             // Currency strings holding ¥ or $ go to the symbol view; any other currency goes to
             // the currency-code view.
             if (aliPayListDTO.getCurrencyX().contains("¥") || aliPayListDTO.getCurrencyX().contains("$"))
