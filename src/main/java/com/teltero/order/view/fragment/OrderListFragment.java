@@ -127,7 +127,7 @@ public class OrderListFragment extends OrderListFrgContract$View {
 
     @Override
     public void finishRefresh() {
-        if (orderListSwipe.isRefreshing()) {
+        if (orderListSwipe != null && orderListSwipe.isRefreshing()) {
             orderListSwipe.setRefreshing(false);
         }
     }
