@@ -83,9 +83,11 @@ public class SellSkcNumberAdapter extends BaseRecycleAdapter<FairSkcNft> {
         TELTEROTextView skcNumberPriceTv = holder.getView(R.id.sell_number_price_tv);
         TELTEROTextView skcNumberNoTv = holder.getView(R.id.sell_number_no_tv);
         TELTEROTextView skcNumberIsMyTv = holder.getView(R.id.sell_number_is_my_tv);
-        // An empty description leaves whatever text the reused view already had.
+        // An empty description clears whatever text the reused view already had.
         if (!TextUtils.isEmpty(getData().get(position).getSelfOwnedDesc())) {
             skcNumberIsMyTv.setText(getData().get(position).getSelfOwnedDesc());
+        } else {
+            skcNumberIsMyTv.setText("");
         }
         Drawable selectHollowGreenDrawable = ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.sell_select_num_hollow_green);
         Drawable selectHollowGrayDrawable = ContextCompat.getDrawable(holder.itemView.getContext(), R.drawable.sell_select_num_hollow_gray);
@@ -95,9 +97,9 @@ public class SellSkcNumberAdapter extends BaseRecycleAdapter<FairSkcNft> {
         final String uid;
         if (TextUtils.isEmpty(serialNumber)) {
             uid = getData().get(position).getNftUid();
-            // Shows only the last four characters of the uid; a uid shorter than four characters
-            // makes substring throw, and a null uid throws before that.
-            num = uid.substring(uid.length() - 4);
+            // Shows only the last four characters of the uid, or all of a shorter one; a null uid
+            // throws.
+            num = uid.substring(Math.max(0, uid.length() - 4));
         } else {
             // A non-empty serial number wins over the uid, shown as "No.123" for serial "123".
             num = "No." + serialNumber;
@@ -111,9 +113,11 @@ public class SellSkcNumberAdapter extends BaseRecycleAdapter<FairSkcNft> {
         } else {
             numberLayout.setBackground(selectHollowGrayDrawable);
         }
-        // Without a second category neither the attribute flow nor the ticket block has its
-        // visibility set, so a reused view keeps its previous state.
+        // Without a second category both the attribute flow and the ticket block are hidden,
+        // so a reused view does not keep its previous state.
         if (TextUtils.isEmpty(getData().get(position).getSecondCategory())) {
+            holder.getView(R.id.sell_number_attributes_flow_layout).setVisibility(View.GONE);
+            holder.getView(R.id.sell_number_tickets_layout).setVisibility(View.GONE);
             return;
         }
         // Only the exact, case-sensitive value "Tickets" shows the ticket block; every other
