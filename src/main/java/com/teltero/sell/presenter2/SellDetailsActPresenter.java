@@ -179,8 +179,8 @@ public class SellDetailsActPresenter extends com.teltero.sell.contract.SellDetai
      */
     @Override
     public void openWalletAttributes() {
-        // Unlike the collection screen, there is no null check, so this fails if detail has not
-        // loaded yet.
+        // Ignored until detail has loaded, since the brand comes from the activity.
+        if(activity == null) return;
         ARouter.getInstance().build("/wallet_attributes/teltero/activity/").withString("69",activity.getBrand())
                 .withString("71",activity.getBrandLogo())
                 .navigation();
