@@ -91,6 +91,11 @@ public class SellMainFrgPresenter extends com.teltero.sell.contract.SellMainFrgP
             @Override
             protected void onSuccess(HttpResponseBean<SellBrandCollectionEntity> sellBrandCollectionEntityHttpResponseBean) {
                 model.saveBrandCollection(sellBrandCollectionEntityHttpResponseBean.getData());
+                if (sellBrandCollectionEntityHttpResponseBean.getData() == null
+                        || sellBrandCollectionEntityHttpResponseBean.getData().getMediaDataList() == null){
+                    mainView.refresh();
+                    return;
+                }
                 // map each social media platform name to its link
                 for (SellBrandCollectionEntity.MediaDataListDTO data:
                         sellBrandCollectionEntityHttpResponseBean.getData().getMediaDataList()) {
