@@ -473,6 +473,7 @@ public class SellDetailsActivity extends SellDetailsActContract$View {
                 shellDetailsBuyLayout.setVisibility(View.VISIBLE);
                 break;
             case 5:
+                shellDetailsBuyLayout.setEnabled(true);
                 sellDetailsTimeTv.setVisibility(View.GONE);
                 shellDetailsBuy.setText(getString(R.string.base_now_pay_tv));
                 sellDetailsBuyTimeTv.setVisibility(View.GONE);
