@@ -403,6 +403,10 @@ public class SellMainFragment extends SellMainFrgContract$View {
         } else {
             cardAdapter.replaceData(listEntity.getRows());
             cardAdapter.initDots(sellMainDo);
+            // The pager reference is dropped after a launcher change; the stack is then left as is.
+            if (sellMainPager == null) {
+                return;
+            }
             sellMainPager.reset(true);
             // The number of visible cards is min(count, 3): 1 → 1, 2 → 2, 5 → 3. With a single
             // card, auto-advance is stopped.
