@@ -10,7 +10,6 @@ import com.teltero.src.widget.TELTEROTextView;
 import com.teltero.src.widget.dialog.base.BaseAKDialog;
 import com.teltero.src.widget.dialog.callback.IDialogCallBack;
 import com.teltero.src.widget.dialog.clicklisten.DialogCancelClickListen;
-import com.teltero.src.widget.dialog.clicklisten.DialogPasswordClickListen;
 import com.teltero.src.widget.passwordview.PassWordLayout;
 
 /**
@@ -38,11 +37,8 @@ public class PromptBottomDialog extends BaseAKDialog implements IDialogCallBack 
 
     @Override
     protected void initEvent() {
-        // mDialogSelectOnBt and dialogSelectInputPin are never assigned in initView, so these
-        // calls run on null fields.
-        mDialogSelectOnBt.setOnClickListener(DialogPasswordClickListen.getInstance().bindView(this));
+        // The prompt layout has only a cancel button; it has no confirm button or password pin.
         mDialogSelectOffBt.setOnClickListener(DialogCancelClickListen.getInstance().bindView(this));
-        dialogSelectInputPin.setPwdChangeListener(DialogPasswordClickListen.getInstance());
     }
 
     @Override
