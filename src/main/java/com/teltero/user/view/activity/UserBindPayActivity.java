@@ -75,6 +75,7 @@ public class UserBindPayActivity extends UserBindPayActContract.View {
      * run.
      */
     private MCountDownTimer countDownTimer;
+    private boolean alipayInfoLoaded;
 
     @Override
     public void setComponent(UserActivityInjector appComponent) {
@@ -208,7 +209,10 @@ public class UserBindPayActivity extends UserBindPayActContract.View {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads data each time the screen returns to the foreground, not only on first open.
-        presenter.loadAlipayInfo();
+        // Loads data on first open only, so text typed before leaving the screen is kept.
+        if (!alipayInfoLoaded) {
+            alipayInfoLoaded = true;
+            presenter.loadAlipayInfo();
+        }
     }
 };
