@@ -258,10 +258,10 @@ public class UserMainActivity extends UserMainActContract.View {
                 }
                 break;
             case 18:
-                presenter.uploadAvatar(OpenSystemIntent.getUri());
+                if (resultCode == Activity.RESULT_OK) presenter.uploadAvatar(OpenSystemIntent.getUri());
                 break;
             default:
-                presenter.handleActivityResult(requestCode, requestCode, data);
+                presenter.handleActivityResult(requestCode, resultCode, data);
                 break;
         }
     }

@@ -188,11 +188,10 @@ public class WalletOwnershipActivity extends WalletOwnershipActContract$View {
                     presenter.uploadProof(data.getData());
                 }
                 break;
-            // No resultCode check here, so the stored URI is passed on even when the capture was
-            // cancelled.
+            // The stored URI is passed on only when the capture was not cancelled.
             case 18:
                 //图片 uri 由 OpenSystemIntent 保存
-                presenter.uploadImage(OpenSystemIntent.getUri());
+                if (resultCode == RESULT_OK) presenter.uploadImage(OpenSystemIntent.getUri());
                 break;
             default:
                 presenter.onActivityResult(requestCode, resultCode, data);
