@@ -6,6 +6,7 @@ import static com.teltero.user.UserScreens.route;
 import static com.teltero.user.UserScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
 
+import com.teltero.api.utils.OpenSystemIntent;
 import com.teltero.user.view.activity.UserProfileActivity;
 import com.teltero.users.R;
 
@@ -92,5 +94,18 @@ public class UserProfileActivityTest extends UserTest {
         assertTrue(backend.userById("1001").get("photo").getAsString().startsWith(backend.url() + "files/"));
         assertEquals("Alice W", backend.userById("1001").get("nickname").getAsString());
         assertEquals(backend.userById("1001").get("photo").getAsString(), UserScreens.storedUser().getAvatarUrl());
+    }
+
+    @Test
+    public void aCancelledPhotoIsNotCropped() {
+        signIn("1001");
+        profile = open(UserProfileActivity.class, route("/user_config/teltero/activity/"));
+        while (shadowOf(profile).getNextStartedActivityForResult() != null) {
+            // the screen's own start
+        }
+        OpenSystemIntent.takePhoto(profile);
+        Intent camera = shadowOf(profile).getNextStartedActivityForResult().intent;
+        shadowOf(profile).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(profile).getNextStartedActivityForResult());
     }
 }

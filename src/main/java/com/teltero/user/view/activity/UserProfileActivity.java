@@ -230,12 +230,14 @@ public class UserProfileActivity extends UserProfileActContract.View {
                 }
                 break;
             case 18:
-                // Uploads without checking resultCode, so a cancelled request 18 still uploads.
-                presenter.uploadAvatar(OpenSystemIntent.getUri());
+                // Uploads only when request 18 returns RESULT_OK.
+                if (resultCode == RESULT_OK) {
+                    presenter.uploadAvatar(OpenSystemIntent.getUri());
+                }
                 break;
             default:
-                // requestCode is passed twice; the resultCode is not forwarded.
-                presenter.handleActivityResult(requestCode, requestCode, data);
+                // Other request codes are forwarded to the presenter with their result code.
+                presenter.handleActivityResult(requestCode, resultCode, data);
                 break;
         }
     }
