@@ -31,9 +31,9 @@ public class WalletSerialNumListAdapter extends BaseRecycleAdapter<WalletSerialN
         if (showSerialNumber) {
             tText = holder.getView(R.id.serial_number_item_tv).getContext().getString(R.string.base_no_tv)+ getData().get(position).getSerialNumber();
         } else {
-            // A non-empty uid shorter than four characters makes substring throw, since the start
-            // index goes negative.
-            tText = TextUtils.isEmpty(getData().get(position).getNftUid())?"":getData().get(position).getNftUid().substring(getData().get(position).getNftUid().length()-4);
+            // A non-empty uid shorter than four characters is shown whole, since the start
+            // index is clamped at zero.
+            tText = TextUtils.isEmpty(getData().get(position).getNftUid())?"":getData().get(position).getNftUid().substring(Math.max(0, getData().get(position).getNftUid().length()-4));
         }
         TELTEROMediumTextView serialNumbersTV= holder.getView(R.id.serial_number_item_tv);
         serialNumbersTV.setText(tText);

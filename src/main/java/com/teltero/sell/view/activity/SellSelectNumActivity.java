@@ -64,9 +64,8 @@ public class SellSelectNumActivity extends SellSelectNumActContract$View {
         if (TextUtils.isEmpty(skcAdapter.getData(postion).getSerialNumber())){
             // Without a serial number, show the last four characters of the NFT uid
             String nftUid = skcAdapter.getData(postion).getNftUid();
-            // This requires a non-null uid of at least four characters; for a shorter one
-            // substring throws, e.g. a uid "abc" gives index -1.
-            txt = nftUid.substring(nftUid.length() - 4);
+            // This requires a non-null uid; a shorter one than four characters is shown whole.
+            txt = nftUid.substring(Math.max(0, nftUid.length() - 4));
         }
         ballotSelectTv.setText(txt);
         ballotSelectPriceTV.setText(skcAdapter.getData(postion).getSaleRetailPriceShow());
