@@ -82,6 +82,10 @@ public class WalletCalculateActClickRestriction extends BaseRestrictionOnClick<W
             return;
         }
 
+        if (s.toString().contains(".") && s.length() - 1 - s.toString().indexOf(".") > 2) {
+            return;
+        }
+
         if (s.toString().startsWith("0") && s.toString().trim().length() > 1) {
             if (s.toString().charAt(1) != '.') {
                 return;
