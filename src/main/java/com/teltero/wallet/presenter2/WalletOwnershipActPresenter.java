@@ -84,7 +84,7 @@ public class WalletOwnershipActPresenter extends com.teltero.wallet.contract.Wal
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         UCropUtils.getInstance()
-                .switchUCropCode(requestCode, requestCode, data, new UCropUtils.UCropCallBack() {
+                .switchUCropCode(requestCode, resultCode, data, new UCropUtils.UCropCallBack() {
                     @Override
                     public void requestCrop(Uri uri) {
                         String imagePath = String.valueOf(new File(uri.getPath()));
