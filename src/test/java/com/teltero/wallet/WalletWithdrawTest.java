@@ -91,6 +91,18 @@ public class WalletWithdrawTest extends WalletTest {
     }
 
     @Test
+    public void tokenWithdrawOnAnotherChainTakesThatChainsFee() {
+        WalletBUSDWithdrawActivity activity = tokenWithdraw();
+        tapRow(activity.findViewById(R.id.wallet_withdraw_chain_rc), 1);
+        waitUntil(() -> "5.0 USDT".equals(text(activity, R.id.wallet_withdraw_info_fee_tv)));
+        assertTrue(activity.findViewById(R.id.wallet_withdraw_withdraw_tv).isShown());
+        assertTrue(withdraw(activity, R.id.wallet_withdraw_info_amount_ed, R.id.wallet_withdraw_withdraw_tv,
+                "100", backend.codeOf("13800000001")));
+        JsonObject record = backend.state.getAsJsonObject("records").getAsJsonArray("1001").get(2).getAsJsonObject();
+        assertEquals("ETH", record.get("blockchain").getAsString());
+    }
+
+    @Test
     public void tokenWithdrawBelowTheMinimumAboveTheBalanceOrWithAWrongCodeTakesNothing() {
         WalletBUSDWithdrawActivity activity = tokenWithdraw();
         String code = backend.codeOf("13800000001");

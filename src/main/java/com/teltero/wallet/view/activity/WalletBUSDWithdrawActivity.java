@@ -258,7 +258,7 @@ public class WalletBUSDWithdrawActivity extends WalletBUSDWithdrawActContract$Vi
             return;
         }
         IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
-        if (result.getContents() != null) {
+        if (result != null && result.getContents() != null) {
             walletWithdrawInfoAddressEd.setText(result.getContents());
             return;
         }
@@ -327,22 +327,23 @@ public class WalletBUSDWithdrawActivity extends WalletBUSDWithdrawActContract$Vi
     }
 
     /**
-     * Only moves the highlight. It does not call updateChainUi, so no balance is fetched here.
+     * Moves the highlight and calls updateChainUi, so the balance for the new chain is fetched.
      */
     @Override
     public void selectNetwork(int position) {
         selectedChainIndex = position;
         chainAdapter.setSelect(selectedChainIndex);
+        updateChainUi(chainAdapter.getData().get(selectedChainIndex));
     }
 
     /**
-     * getCanRecharge() == 0 marks an unavailable chain: the form and button are hidden and an
+     * getCanWithdraw() == 0 marks an unavailable chain: the form and button are hidden and an
      * error is shown, but the balance is still requested.
      */
     private void updateChainUi(WalletDepositAddressListEntity chain) {
-        walletWithdrawNodeErrorTv.setVisibility(chain.getCanRecharge() == 0 ? View.VISIBLE : View.GONE);
-        walletWithdrawContentLayout.setVisibility(chain.getCanRecharge() == 0 ? View.GONE : View.VISIBLE);
-        walletWithdrawWithdrawTv.setVisibility(chain.getCanRecharge() == 0 ? View.GONE : View.VISIBLE);
+        walletWithdrawNodeErrorTv.setVisibility(chain.getCanWithdraw() == 0 ? View.VISIBLE : View.GONE);
+        walletWithdrawContentLayout.setVisibility(chain.getCanWithdraw() == 0 ? View.GONE : View.VISIBLE);
+        walletWithdrawWithdrawTv.setVisibility(chain.getCanWithdraw() == 0 ? View.GONE : View.VISIBLE);
         presenter.requestChainBalance(userAsset.getAssetType(),chain.getBlockChain());
     }
 
