@@ -242,9 +242,9 @@ public class WalletBalanceWithdrawActivity extends WalletBalanceWithdrawActContr
         walletWithdrawBalanceFeeTv.setText(getString(com.teltero.wallet.R.string.wallet_withdraw_charge_tv) + "（ " + feeRate + "% ）");
         // Double arithmetic without formatting, so the shown value can carry binary rounding
         // digits; for example 0.1 * 3 displays 0.30000000000000004.
-        walletWithdrawBalanceFeeValueTv.setText("" + amount * feeRate);
+        walletWithdrawBalanceFeeValueTv.setText("" + amount * feeRate / 100);
         // 预计到账
-        walletWithdrawBalanceReceivableTv.setText(amount - amount * feeRate + "");
+        walletWithdrawBalanceReceivableTv.setText(amount - amount * feeRate / 100 + "");
     }
 
     @Override
