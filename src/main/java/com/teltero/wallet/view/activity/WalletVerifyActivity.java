@@ -171,7 +171,7 @@ public class WalletVerifyActivity extends WalletVerifyActContract$View {
         /*产品名称*/
         walletVerProNameTv.setText(product.getNftProductName());
         /*产品图片*/
-        Glide.with(WalletVerifyActivity.this).load(product.getCover()).into(walletVerificationLogoImg);
+        Glide.with(WalletVerifyActivity.this).load(product.getCover()).into(walletVerProImg);
         /*产品名称*/
         walletVerProNameTv.setText(product.getNftProductName());
         /*产品NFC*/
