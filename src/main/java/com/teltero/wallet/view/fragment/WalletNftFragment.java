@@ -162,14 +162,18 @@ public class WalletNftFragment extends WalletNFTFrgContract$View {
         homeNftListRefresh.setRefreshing(false);
         nftAdapter.refresh(data);
         if (!TextUtils.isEmpty(collectionDetailImgUrl)) {
-            // The part after the first "in" is coloured; split needs the marker to have text after
-            // it, or index 1 throws.
+            // The part after the first "in" is coloured.
             if (collectionDetailImgUrl.contains("in")) {
-                footerTextView.setText(Html.fromHtml(collectionDetailImgUrl.split("in")[0] + "in<font color=#633DFC>" + collectionDetailImgUrl.split("in")[1] + "</font>"));
+                int markerIndex = collectionDetailImgUrl.indexOf("in");
+                footerTextView.setText(Html.fromHtml(collectionDetailImgUrl.substring(0, markerIndex) + "in<font color=#633DFC>" + collectionDetailImgUrl.substring(markerIndex + 2) + "</font>"));
             } else {
-                // Colours the marker text; if the string does not contain it, split returns one
-                // element and index 1 throws.
-                footerTextView.setText(Html.fromHtml(collectionDetailImgUrl.split("虚拟城市")[0] + "<font color=#633DFC>" + "虚拟城市" + "</font>" + collectionDetailImgUrl.split("虚拟城市")[1]));
+                // Colours the marker text; if the string does not contain it, the text is shown as is.
+                int phraseIndex = collectionDetailImgUrl.indexOf("虚拟城市");
+                if (phraseIndex < 0) {
+                    footerTextView.setText(Html.fromHtml(collectionDetailImgUrl));
+                } else {
+                    footerTextView.setText(Html.fromHtml(collectionDetailImgUrl.substring(0, phraseIndex) + "<font color=#633DFC>" + "虚拟城市" + "</font>" + collectionDetailImgUrl.substring(phraseIndex + "虚拟城市".length())));
+                }
             }
         }
         // The footer tag carries the contract address for the click handler, even when the text is
