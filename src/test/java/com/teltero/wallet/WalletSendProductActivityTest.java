@@ -68,7 +68,12 @@ public class WalletSendProductActivityTest extends WalletTest {
         assertTrue(activity.findViewById(R.id.home_send_bt).isEnabled());
 
         tap(activity.findViewById(R.id.home_send_bt));
-        waitUntil(() -> "1002".equals(nft(7001).get("ownerId").getAsString()));
+        // read under the stand-in's lock, so the transfer has been recorded as a whole
+        waitUntil(() -> {
+            synchronized (backend) {
+                return "1002".equals(nft(7001).get("ownerId").getAsString());
+            }
+        });
         JsonArray flow = backend.state.getAsJsonObject("verifications").getAsJsonObject("04A1B2C3D4E5F6").getAsJsonArray("flowList");
         assertEquals("Transfer", flow.get(1).getAsJsonObject().get("type").getAsString());
         assertEquals(1002, flow.get(1).getAsJsonObject().get("userId").getAsInt());
