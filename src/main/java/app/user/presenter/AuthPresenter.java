@@ -23,13 +23,13 @@ import app.user.model.RequestModel;
 public class AuthPresenter extends UserAuthenticationPresenter {
     private HomeClaimUnOptListEntity claimList;
     private RequestModel service;
-    private final UserAuthenticationActContract.View view3;
+    private final UserAuthenticationActContract.View authView;
     private final LifecycleOwner owner;
 
     @Inject
     AuthPresenter(UserAuthenticationActContract.View view, LifecycleOwner owner) {
         super(view);
-        this.view3 = view;
+        this.authView = view;
         this.owner = owner;
     }
 
@@ -37,11 +37,11 @@ public class AuthPresenter extends UserAuthenticationPresenter {
     public void uploadIdCard(String recordId) {
         // acceptRequest is reported under the tag "approvedReject". On success, the details of the
         // same record are reloaded.
-        service.acceptRequest(recordId, owner, new HttpRxObserver<HttpResponseBean<Object>>("approvedReject", view3) {
+        service.acceptRequest(recordId, owner, new HttpRxObserver<HttpResponseBean<Object>>("approvedReject", authView) {
             @Override
             protected void onSuccess(HttpResponseBean<Object> objectHttpResponseBean) {
                 requestVerifyCode(recordId);
-                view3.hideLoading();
+                authView.hideLoading();
             }
         });
     }
@@ -50,16 +50,16 @@ public class AuthPresenter extends UserAuthenticationPresenter {
     public void loadUserParticulars() {
         // Without a loaded claim list there is nothing to show, so the page closes.
         if (claimList == null) {
-            ActivityHelper.getInstance().finishActivity(view3);
+            ActivityHelper.getInstance().finishActivity(authView);
             return;
         }
         // Past the last row the page closes, including when the list holds a single row; otherwise
         // the index moves forward by one.
         if (claimList.getSelectIndex() + 1 >= claimList.getRows().size()) {
             if (claimList.getSelectIndex() + 1 == 1) {
-                ActivityHelper.getInstance().finishActivity(view3);
+                ActivityHelper.getInstance().finishActivity(authView);
             } else {
-                ActivityHelper.getInstance().finishActivity(view3);
+                ActivityHelper.getInstance().finishActivity(authView);
             }
             return;
         } else {
@@ -98,10 +98,10 @@ public class AuthPresenter extends UserAuthenticationPresenter {
         // The row id is turned into a string for the request, and the same id is passed along to
         // the view.
         service.getRequestDetail(rows.get(selectIndex).getId() + "", owner, new HttpRxObserver<HttpResponseBean<UserParticularsEntity>>(
-                "getDetail", view3) {
+                "getDetail", authView) {
             @Override
             protected void onSuccess(HttpResponseBean<UserParticularsEntity> detailHttpResponseBean) {
-                view3.showParticulars(detailHttpResponseBean.getData(), rows.get(selectIndex).getId() + "");
+                authView.showParticulars(detailHttpResponseBean.getData(), rows.get(selectIndex).getId() + "");
             }
         });
     }
@@ -110,11 +110,11 @@ public class AuthPresenter extends UserAuthenticationPresenter {
     public void submitAuthentication(String recordId) {
         // rejectRequest is reported under the tag "approvedAgree". On success, the record is
         // reloaded and a loading state is shown.
-        service.rejectRequest(recordId, owner, new HttpRxObserver<HttpResponseBean<Object>>("approvedAgree", view3) {
+        service.rejectRequest(recordId, owner, new HttpRxObserver<HttpResponseBean<Object>>("approvedAgree", authView) {
             @Override
             protected void onSuccess(HttpResponseBean<Object> objectHttpResponseBean) {
                 requestVerifyCode(recordId);
-                view3.showLoading3();
+                authView.showLoading3();
             }
         });
     }
@@ -128,11 +128,11 @@ public class AuthPresenter extends UserAuthenticationPresenter {
 
     @Override
     public void requestVerifyCode(String recordId) {
-        service.getRequestDetail(recordId, owner, new HttpRxObserver<HttpResponseBean<UserParticularsEntity>>("getDetail", view3) {
+        service.getRequestDetail(recordId, owner, new HttpRxObserver<HttpResponseBean<UserParticularsEntity>>("getDetail", authView) {
             @Override
             protected void onSuccess(HttpResponseBean<UserParticularsEntity> objectHttpResponseBean) {
                 // The view is given the recordId that was requested.
-                view3.showParticulars(objectHttpResponseBean.getData(), recordId);
+                authView.showParticulars(objectHttpResponseBean.getData(), recordId);
             }
         });
     }

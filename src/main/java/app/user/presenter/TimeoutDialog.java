@@ -18,8 +18,8 @@ class TimeoutDialog  extends MsgCenterDialog {
     @Override
     public void callBackCancel() {
         // Closes the page on cancel only when the web view has no history to go back to.
-        if (!owner.presenter.view2.canGoBack()) {
-            ActivityHelper.getInstance().finishActivity(owner.presenter.view2);
+        if (!owner.presenter.userWebView.canGoBack()) {
+            ActivityHelper.getInstance().finishActivity(owner.presenter.userWebView);
         }
     }
     @Override

@@ -18,23 +18,23 @@ import javax.inject.Inject;
  * a timeout dialog is shown.
  */
 public class WebPresenter extends UserWebPresenter {
-    UserWebActContract.View view2;
+    UserWebActContract.View userWebView;
     private CountDownTimer timer;
     BaseAKDialog timeoutDialog;
 
     @Inject
     WebPresenter(UserWebActContract.View view, LifecycleOwner owner) {
         super(view);
-        view2 = view;
+        userWebView = view;
     }
 
     @Override
     public void loadUrl() {
-        Bundle bundle = view2.getIntent().getExtras();
+        Bundle bundle = userWebView.getIntent().getExtras();
         if (bundle.containsKey("OUT_TIME")) {
             // OUT_TIME is given in seconds and defaults to 300; for example, 120 gives a 120000 ms
             // timer that ticks every second.
-            timer = new Timeout(1000L * view2.getIntent().getIntExtra("OUT_TIME", 5 * 60), 1000) {
+            timer = new Timeout(1000L * userWebView.getIntent().getIntExtra("OUT_TIME", 5 * 60), 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
 
@@ -42,19 +42,19 @@ public class WebPresenter extends UserWebPresenter {
 
                 @Override
                 public void onFinish() {
-                    // The timer can finish after release has cleared view2, so this returns early.
-                    if (view2 == null) {
+                    // The timer can finish after release has cleared userWebView, so this returns early.
+                    if (userWebView == null) {
                         return;
                     }
                     // No dialog is shown while the web view can still go back.
-                    if (view2.canGoBack()) {
+                    if (userWebView.canGoBack()) {
                         return;
                     }
-                    view2.dismissDialog();
+                    userWebView.dismissDialog();
                     // Shows at most one dialog at a time; the dialog clears this field when it is
                     // dismissed or cancelled.
                     if (timeoutDialog == null) {
-                        timeoutDialog = new TimeoutDialog(this, view2).setContent(view2.getString(R.string.base_pay_time_tv))
+                        timeoutDialog = new TimeoutDialog(this, userWebView).setContent(userWebView.getString(R.string.base_pay_time_tv))
                                 .setNextBtTv(getString(R.string.base_ok_tv)).setTitleTv(R.string.wallet_sent_unfound_prompt_tv);
                         timeoutDialog.show();
                     }
@@ -66,7 +66,7 @@ public class WebPresenter extends UserWebPresenter {
 
     @Override
     public void goBack() {
-        view2.hideLoading();
+        userWebView.hideLoading();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class WebPresenter extends UserWebPresenter {
         }
         // Dropped last so that the dialog and timer are shut down while the view is still
         // referenced.
-        view2 = null;
+        userWebView = null;
     }
 
     /**

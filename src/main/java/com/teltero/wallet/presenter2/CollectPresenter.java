@@ -17,18 +17,18 @@ public class CollectPresenter extends WalletCollectFrgPresenter {
     @Inject
     CollectPresenter(WalletCollectFrgContract$View view, LifecycleOwner owner) {
         super(view);
-        this.view20=view;
+        this.collectView=view;
     }
 
-    private final WalletCollectFrgContract$View view20;
+    private final WalletCollectFrgContract$View collectView;
     @Override
     public void loadCollectPage(int size) {
-        view20.showCollectCount(size);
+        collectView.showCollectCount(size);
     }
 
     @Override
     public void toggleCollect(int position) {
-        view20.showCollectPosition(position);
+        collectView.showCollectPosition(position);
     }
 
     @Override

@@ -24,14 +24,14 @@ public class NftListPresenter extends WalletNftListFrgPresenter {
     public NftListPresenter(WalletNftListFrgContract$View view, LifecycleOwner owner) {
         super(view);
         this.owner = owner;
-        view22 = view;
+        nftListView = view;
     }
 
     private WalletProductModel model;
 
     private final LifecycleOwner owner;
 
-    private final WalletNftListFrgContract$View view22;
+    private final WalletNftListFrgContract$View nftListView;
 
     /**
      * The brand comes from the "TYPE" argument; load more reloads the same list, since no page is
@@ -39,13 +39,13 @@ public class NftListPresenter extends WalletNftListFrgPresenter {
      */
     @Override
     public void loadNftProducts() {
-        String brand = view22.getArguments().getString("TYPE");
-        model.getProductList(brand, owner, new HttpRxObserver<HttpResponseBean<BaseListEntity<WalletWalletProductEntity>>>("loadCollectibleList", view22) {
+        String brand = nftListView.getArguments().getString("TYPE");
+        model.getProductList(brand, owner, new HttpRxObserver<HttpResponseBean<BaseListEntity<WalletWalletProductEntity>>>("loadCollectibleList", nftListView) {
             @Override
             protected void onSuccess(HttpResponseBean<BaseListEntity<WalletWalletProductEntity>> pagingHttpResponseBody) {
                 // The empty state is shown first, and then replaced only when there is at least
                 // one item.
-                view22.showListEmpty();
+                nftListView.showListEmpty();
                 if (pagingHttpResponseBody.getData().getItems() == null) {
                     return;
                 }
@@ -54,7 +54,7 @@ public class NftListPresenter extends WalletNftListFrgPresenter {
                     return;
                 }
 
-                view22.showProductList(pagingHttpResponseBody.getData().getItems());
+                nftListView.showProductList(pagingHttpResponseBody.getData().getItems());
             }
 
         });
@@ -78,7 +78,7 @@ public class NftListPresenter extends WalletNftListFrgPresenter {
             return;
         }
 
-        ARouter.getInstance().build("/wallet_nft/teltero/activity/").withString("IBM_TYPE", view22.getArguments().getString("TYPE")).withString("IBM_TV", walletWalletProductEntity.getBrand()).withString("IBM_LOGO", walletWalletProductEntity.getBrandLogo()).navigation();
+        ARouter.getInstance().build("/wallet_nft/teltero/activity/").withString("IBM_TYPE", nftListView.getArguments().getString("TYPE")).withString("IBM_TV", walletWalletProductEntity.getBrand()).withString("IBM_LOGO", walletWalletProductEntity.getBrandLogo()).navigation();
     }
 
 }

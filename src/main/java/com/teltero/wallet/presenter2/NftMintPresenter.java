@@ -17,10 +17,10 @@ public class NftMintPresenter extends WalletNFTMintActPresenter {
     @Inject
     NftMintPresenter(WalletNFTMintActContract$View view, LifecycleOwner owner) {
         super(view);
-        view21 = view;
+        mintView = view;
     }
 
-    private final WalletNFTMintActContract$View view21;
+    private final WalletNFTMintActContract$View mintView;
     @Override
     protected WalletStubModel createModel() {
         model = new WalletStubModel(ApiApplication.getApp().getAppComponent().getDataManager());
@@ -33,9 +33,9 @@ public class NftMintPresenter extends WalletNFTMintActPresenter {
     public void mintNft() {
         boolean mintIsShow = ApiApplication.getApp().getAppComponent().getDataManager().getSharePreferenceHelper().getMintIsShow();
         if (!mintIsShow) {
-            view21.showMintSuccess();
+            mintView.showMintSuccess();
         } else {
-            ActivityHelper.getInstance().finishActivity(view21);
+            ActivityHelper.getInstance().finishActivity(mintView);
         }
     }
 

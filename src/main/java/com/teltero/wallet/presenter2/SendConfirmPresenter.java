@@ -25,7 +25,7 @@ public class SendConfirmPresenter extends WalletSendConfirmPresenter {
     SendConfirmPresenter(WalletSendConfirmContract$View view, LifecycleOwner owner) {
         super(view);
         this.owner = owner;
-        this.view19 = view;
+        this.sendConfirmView = view;
     }
 
     /**
@@ -40,21 +40,21 @@ public class SendConfirmPresenter extends WalletSendConfirmPresenter {
 
     private WalletSendKeyRequest model;
     private final LifecycleOwner owner;
-    private WalletSendConfirmContract$View view19;
+    private WalletSendConfirmContract$View sendConfirmView;
 
     /**
      * The request is tied to owner so its observer follows that lifecycle.
      */
     @Override
     public void sendTransaction(WalletSendKeyEntity walletSendKeyEntity) {
-        model.sendKey(walletSendKeyEntity, owner, new HttpRxObserver<HttpResponseBean<OrderConfirmEntity>>("getConfirmOrder", view19) {
+        model.sendKey(walletSendKeyEntity, owner, new HttpRxObserver<HttpResponseBean<OrderConfirmEntity>>("getConfirmOrder", sendConfirmView) {
             @Override
             protected void onSuccess(HttpResponseBean<OrderConfirmEntity> entityHttpResponseBean) {
                 showOrder(entityHttpResponseBean);
             }
 
             private void showOrder(HttpResponseBean<OrderConfirmEntity> entityHttpResponseBean) {
-                view19.showOrderConfirm(entityHttpResponseBean.getData());
+                sendConfirmView.showOrderConfirm(entityHttpResponseBean.getData());
             }
             // On failure the message is toasted and the confirm screen is finished, so the user is
             // never left on a page with no order.
@@ -62,7 +62,7 @@ public class SendConfirmPresenter extends WalletSendConfirmPresenter {
             protected void onFail(Exception e) {
                 super.onFail(e);
                 ToastUtils.showShort(e.getMessage());
-                ActivityHelper.getInstance().finishActivity(view19);
+                ActivityHelper.getInstance().finishActivity(sendConfirmView);
             }
         });
 
