@@ -40,7 +40,7 @@ public class SellBrandActClickRestriction extends BaseRestrictionOnClick<SellBra
     }
 
     @Override
-    public void proExecuteCallBack(int i, int i1, int i2, int i3) {
+    public void proExecuteCallBack(int day, int hour, int minute, int second) {
 
     }
 

@@ -43,7 +43,7 @@ public class SellCollectionActClickRestriction extends BaseRestrictionOnClick<Se
     }
 
     @Override
-    public void proExecuteCallBack(int i, int i1, int i2, int i3) {
+    public void proExecuteCallBack(int day, int hour, int minute, int second) {
 
     }
 

@@ -51,9 +51,9 @@ public class SellDetailsActClickRestriction extends BaseRestrictionOnClick<SellD
     }
 
     @Override
-    public void proExecuteCallBack(int i, int i1, int i2, int i3) {
+    public void proExecuteCallBack(int day, int hour, int minute, int second) {
         // The four timer values are passed through in the same order.
-        getPresenter().showCountdown(i, i1, i2, i3);
+        getPresenter().showCountdown(day, hour, minute, second);
     }
 
     /******************************************** 点击事件 **************************************************************/

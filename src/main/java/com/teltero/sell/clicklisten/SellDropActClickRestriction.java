@@ -42,7 +42,7 @@ public class SellDropActClickRestriction extends BaseRestrictionOnClick<SellDrop
     }
 
     @Override
-    public void proExecuteCallBack(int i, int i1, int i2, int i3) {
+    public void proExecuteCallBack(int day, int hour, int minute, int second) {
 
     }
 

@@ -182,7 +182,7 @@ public class SellMainFrgClickRestriction extends BaseRestrictionOnClick<SellMain
     }
 
     @Override
-    public void proExecuteCallBack(int type, int i, int d, int h) {
+    public void proExecuteCallBack(int day, int hour, int minute, int second) {
     }
 
     @Override

@@ -43,7 +43,7 @@ public class SellMatterActClickRestriction extends BaseRestrictionOnClick<SellMa
     }
 
     @Override
-    public void proExecuteCallBack(int type, int i, int d, int h) {
+    public void proExecuteCallBack(int day, int hour, int minute, int second) {
     }
 
     @Override

@@ -193,8 +193,8 @@ public class WalletOwnershipActPresenter extends com.teltero.wallet.contract.Wal
         // The path must contain "/AK". Without it, log[1] throws. The part after the first "/AK"
         // is re-rooted under the app's external Pictures directory.
         String[] log = str.split("/AK");
-        String str2 = ownershipView.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath();
-        String upStr = str2 + "/AK" + log[1];
+        String picturesDir = ownershipView.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath();
+        String upStr = picturesDir + "/AK" + log[1];
         // Silently returns if the rebuilt path is not an existing file.
         if (!FileUtils.isFile(upStr)) {
             return;
