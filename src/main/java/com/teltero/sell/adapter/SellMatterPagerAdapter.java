@@ -48,8 +48,8 @@ public class SellMatterPagerAdapter extends BaseRecycleAdapter<String> {
             indicatorLayout.addView(tapDotView);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tapDotView.getLayoutParams();
             // Gap is 2 dp on each side of every indicator.
-            params.leftMargin = ConvertUtils.dp2px(indicatorLayout.getContext(), (float) 2.0);
-            params.rightMargin = ConvertUtils.dp2px(indicatorLayout.getContext(), (float) 2.0);
+            params.leftMargin = ConvertUtils.dp2px(indicatorLayout.getContext(), 2f);
+            params.rightMargin = ConvertUtils.dp2px(indicatorLayout.getContext(), 2f);
             tapDotView.setLayoutParams(params);
         }
     }
