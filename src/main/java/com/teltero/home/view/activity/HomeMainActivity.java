@@ -265,10 +265,10 @@ public class HomeMainActivity extends HomeMainActContract.View implements EasyPe
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // Code 17 needs RESULT_OK (-1) and a non-null Intent with a non-null Uri; any other
+            // Code 17 needs RESULT_OK and a non-null Intent with a non-null Uri; any other
             // case returns without calling the presenter.
             case 17: {//17：使用返回数据中的 Uri
-                if (resultCode != -1)
+                if (resultCode != RESULT_OK)
                     return;
                 if (null == data)
                     return;
@@ -277,9 +277,9 @@ public class HomeMainActivity extends HomeMainActContract.View implements EasyPe
                 presenter.startCrop(data.getData());
             }
             break;
-            // Code 18 needs RESULT_OK (-1) and uses the Uri OpenSystemIntent stored.
+            // Code 18 needs RESULT_OK and uses the Uri OpenSystemIntent stored.
             case 18: {//18：使用 OpenSystemIntent 保存的 Uri
-                if (resultCode != -1)
+                if (resultCode != RESULT_OK)
                     return;
                 presenter.startCrop(OpenSystemIntent.getUri());
             }
