@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.google.gson.JsonObject;
 import com.teltero.api.utils.ActivityHelper;
 import com.teltero.api.utils.FastClickUtil;
@@ -18,6 +20,7 @@ import com.teltero.stub.CommonRoutes;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
@@ -48,6 +51,8 @@ public abstract class AppTest {
         // Activities, bus subscribers and the activity stack are JVM-wide: start the next test clean.
         ActivityHelper.getInstance().finishAllActivity();
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        // FileProvider keeps its roots, found in this test's storage folders, for the JVM
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     /** Runs the main looper until the condition holds (requests finish on other threads). */
