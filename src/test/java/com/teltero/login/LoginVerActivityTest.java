@@ -120,6 +120,11 @@ public class LoginVerActivityTest extends AppTest {
         int users = backend.state.getAsJsonArray("users").size();
         sendCodeTo("bob@example.com");
         type(R.id.login_verification_code_ed, backend.codeOf("bob@example.com"));
+        // the agreement box ticks on a tap and sends no second code
+        String code = backend.codeOf("bob@example.com");
+        click(view(R.id.login_verification_check));
+        assertEquals(true, view(R.id.login_verification_check).getTag());
+        assertEquals(code, backend.codeOf("bob@example.com"));
         click(view(R.id.login_verification_login_bt));
         waitUntil(activity::isFinishing);
         assertEquals("1002", GsonTools.getInstance().fromJson(SPHelper.getUserData(), UserInfoEntity.class).getUserId());

@@ -57,7 +57,7 @@ public class LoginVerActClickRestriction extends BaseRestrictionOnClick<LoginVer
             ActivityHelper.getInstance().finishActivity((Activity) view.getContext());
         } else if (view.getId() == R.id.login_verification_code_tv) {
             getPresenter().sendVerificationCode();
-        }else if (view.getId() == R.id.login_verification_code_tv) {
+        }else if (view.getId() == R.id.login_verification_check) {
             getPresenter().setPolicyAgreed( !(Boolean) view.getTag());
         }else if (view.getId() == R.id.login_verification_label_layout) {
             getPresenter().showAreaCodeDialog();
