@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 import com.teltero.AppTest;
+import com.teltero.api.net.rx.manager.RxActionManagerImpl;
 import com.teltero.api.utils.FastClickUtil;
 import com.teltero.home.RouteLog;
 
@@ -85,6 +86,8 @@ public abstract class OrderScreens extends AppTest {
 
     /** Types the pay password into the open password dialog and confirms it. */
     public static void enterPayPassword(String password) {
+        // the password is checked against the balance that the chosen pay way loaded
+        waitUntil(() -> RxActionManagerImpl.getInstance().isDisposed("loadCoinBalance"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         editText(dialog.findViewById(com.teltero.src.R.id.dialog_password_input_pin)).setText(password);

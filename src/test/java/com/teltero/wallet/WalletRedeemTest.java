@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.teltero.address.activity.AddressMainActivity;
+import com.teltero.api.net.rx.manager.RxActionManagerImpl;
 import com.teltero.order.view.activity.OrderConfirmActivity;
 import com.teltero.wallet.view.activity.WalletRedeemActivity;
 import com.teltero.wallet.view.activity.WalletRedeemDialogActivity;
@@ -70,6 +71,8 @@ public class WalletRedeemTest extends WalletTest {
     }
 
     private static void enterPayPassword(String password) {
+        // the password is checked against the balance that the chosen pay way loaded
+        waitUntil(() -> RxActionManagerImpl.getInstance().isDisposed("loadCoinBalance"));
         Dialog pin = ShadowDialog.getLatestDialog();
         ViewGroup input = pin.findViewById(com.teltero.src.R.id.dialog_password_input_pin);
         ((EditText) input.getChildAt(1)).setText(password);
