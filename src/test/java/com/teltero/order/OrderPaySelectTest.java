@@ -2,6 +2,7 @@ package com.teltero.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Pay select (/order_pay/): opened by its route, it lists the order's pay ways and pays with the chosen one. */
 public class OrderPaySelectTest extends OrderScreens {
@@ -62,5 +64,16 @@ public class OrderPaySelectTest extends OrderScreens {
         assertEquals(Arrays.asList("0", "500.00"), Arrays.asList(status(ORDER), balance("1001")));
         tap(select.findViewById(R.id.order_select_back_img));
         assertTrue(select.isFinishing());
+    }
+
+    @Test
+    public void aBalanceBelowTheOrderAmountShowsItsDialogAndPaysNothing() {
+        signIn("1001");
+        backend.state.getAsJsonObject("balances").getAsJsonObject("1001").addProperty("USDT", "100.00");
+        OrderPaySelectActivity select = payWithTheBalance("123456");
+        assertTrue(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("余额不足，请更换支付方式"));
+        frames();
+        assertNull(shadowOf(select).getNextStartedActivityForResult());
+        assertEquals(Arrays.asList("0", "100.00"), Arrays.asList(status(ORDER), balance("1001")));
     }
 }

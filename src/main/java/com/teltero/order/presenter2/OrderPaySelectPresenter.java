@@ -101,8 +101,8 @@ public class OrderPaySelectPresenter extends OrderPaySelectActPresenter {
 
     private void checkBalanceAndPay(String password) {
         // A selected index of -1 skips the balance check; otherwise balance is compared with the
-        // view's selected value before paying.
-        if (balance < view.getSelectedPayWay() && view.getSelectedPayWay() != -1) {
+        // selected pay way's amount before paying.
+        if (view.getSelectedPayWay() != -1 && balance < Double.parseDouble(getOrderConfirm().getPayWays().get(view.getSelectedPayWay()).getAmount())) {
             MsgBottomDialog dialogBottom = new MsgBottomDialog(view) {
                 @Override
                 public void callBackCancel() {

@@ -36,6 +36,7 @@ public class OrderPaySelectActivity extends OrderPaySelectActContract$View {
     @Inject
     protected OrderPaySelectActPresenter presenter;
     private OrderPayWayAdapter payWayAdapter;
+    private int selectedPayWay = -1;
     /**
      * 返回图标
      */
@@ -113,14 +114,15 @@ public class OrderPaySelectActivity extends OrderPaySelectActContract$View {
 
     @Override
     public void selectPayWay(int position) {
+        selectedPayWay = position;
         payWayAdapter.setSelectedPosition(position);
         orderSelectAmountTv.setText(payWayAdapter.getData(position).getCurrencyPriceShow());
     }
 
     @Override
     public int getSelectedPayWay() {
-        // Always returns 0, whatever selectPayWay was given.
-        return 0;
+        // -1 until selectPayWay is given a position.
+        return selectedPayWay;
     }
 
     @Override
