@@ -78,6 +78,9 @@ public class WalletWithdrawTest extends WalletTest {
 
         type(activity, R.id.wallet_withdraw_code_ed, backend.codeOf("13800000001"));
         assertTrue(activity.findViewById(R.id.wallet_withdraw_withdraw_tv).isEnabled());
+        // an amount begun with its decimal point keeps the last received amount
+        type(activity, R.id.wallet_withdraw_info_amount_ed, ".");
+        assertEquals("499.0USDT", text(activity, R.id.wallet_withdraw_info_amount_tv));
         assertTrue(withdraw(activity, R.id.wallet_withdraw_info_amount_ed, R.id.wallet_withdraw_withdraw_tv,
                 "100", backend.codeOf("13800000001")));
         assertEquals("400.00", balance("1001", "USDT"));

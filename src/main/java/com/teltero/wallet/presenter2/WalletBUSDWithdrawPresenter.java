@@ -126,7 +126,8 @@ public class WalletBUSDWithdrawPresenter extends BaseBUSDWithdrawPresenter {
 
     @Override
     public void onInputChanged(String amount) {
-        if(amount.length() > 0) {
+        // a lone decimal point is a number still being typed, and is not read yet
+        if(amount.length() > 0 && !amount.equals(".")) {
             this.address = amount;
             // amount received is the entered amount minus the chain fee
             double amountD = Double.parseDouble(amount);
