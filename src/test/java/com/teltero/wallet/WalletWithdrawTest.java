@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +22,7 @@ import com.teltero.wallet.view.activity.WalletBalanceWithdrawActivity;
 import com.teltero.wallet.view.activity.WalletCaptureActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -148,5 +154,27 @@ public class WalletWithdrawTest extends WalletTest {
         waitUntil(() -> "可提现：0.00".equals(text(activity, R.id.wallet_withdraw_balance_available_title_tv)));
         tap(activity.findViewById(R.id.wallet_withdraw_balance_change_img));
         assertEquals("com.teltero.user.view.activity.UserBindPayActivity", nextStarted().getComponent().getClassName());
+    }
+
+    /** A gallery that knows no row for any picked image. */
+    public static class EmptyGallery extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return new MatrixCursor(projection); }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void aPickedPhotoTheGalleryHasNoRowForShowsTheToastAndKeepsTheScanOpen() {
+        Robolectric.setupContentProvider(EmptyGallery.class, "gallery.test");
+        WalletCaptureActivity capture = Robolectric.buildActivity(WalletCaptureActivity.class).setup().get();
+        tap(capture.findViewById(R.id.zxing_photo_img));
+        Intent pick = shadowOf(capture).getNextStartedActivityForResult().intent;
+        ShadowToast.reset();
+        shadowOf(capture).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery.test/images/1")));
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(capture.isFinishing());
     }
 }

@@ -172,9 +172,11 @@ public class WalletCaptureActivity extends BaseActivity implements View.OnClickL
     if (cursor == null) {
       path = uri.getPath();
     } else {
-      cursor.moveToFirst();
       int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-      path = cursor.getString(columnIndex);
+      // no row or no path column leaves the path null, which the caller answers with its toast
+      if (cursor.moveToFirst() && columnIndex >= 0) {
+        path = cursor.getString(columnIndex);
+      }
       cursor.close();
     }
     return path;
