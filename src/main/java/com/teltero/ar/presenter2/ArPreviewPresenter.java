@@ -92,7 +92,7 @@ public class ArPreviewPresenter extends ARPreviewPresenter {
      */
     @Override
     public void addVideoWatermark() {
-        ARConfig.LAST_WATERMARK_LAST_VIDEO = ARConfig.AR_BASE_DIR_PATH + "/TELTERO_AR_" + ConvertUtils.timeStamp2Date(System.currentTimeMillis(), "yyyy-MM-dd_HH:mm:ss") + "";
+        ARConfig.LAST_WATERMARK_LAST_VIDEO = ARConfig.AR_BASE_DIR_PATH + "/TELTERO_AR_" + ConvertUtils.timeStamp2Date(System.currentTimeMillis(), "yyyy-MM-dd_HH:mm:ss") + ".mp4";
         float[] modelPosition = view.getModelPosition();
         FFmpegTools.getInstance().runWatermarkFFmpegRxJava(view, ARConfig.LAST_VIDEO_PATH, ARConfig.LAST_WATERMARK_PIC_PATH, ARConfig.LAST_WATERMARK_LAST_VIDEO, modelPosition[0], modelPosition[1]);
     }
@@ -160,7 +160,7 @@ public class ArPreviewPresenter extends ARPreviewPresenter {
             return;
         }
         view.showLoading();
-        ARConfig.LAST_VIDEO_PATH = ARConfig.AR_BASE_DIR_PATH + "/LAST_VIDEO_PATH" + Long.toHexString(System.currentTimeMillis()) + "";
+        ARConfig.LAST_VIDEO_PATH = ARConfig.AR_BASE_DIR_PATH + "/LAST_VIDEO_PATH" + Long.toHexString(System.currentTimeMillis()) + ".mp4";
         FFmpegTools.getInstance().runCompoundFFmpegRxJava(view, view.getIntent().getStringExtra("AR_CAT_MODEL_VALUE"), ARConfig.BGM_MP3_PATH, ARConfig.LAST_VIDEO_PATH);
     }
 

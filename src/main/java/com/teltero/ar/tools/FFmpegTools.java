@@ -30,7 +30,7 @@ public class FFmpegTools {
 
 
     public void runCompoundFFmpegRxJava(final ARPreviewActContract$View view, final String input, final String audio, final String output) {
-        String command = "ffmpeg -i " + input + "" + audio + "" +output;
+        String command = "ffmpeg -i " + input + " -i " + audio + " " + output;
         String[] commands = command.split(" ");
         VideoRxFFmpegSubscriber fFmpegSubscriber = new VideoRxFFmpegSubscriber(view);
         RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(fFmpegSubscriber);
@@ -78,7 +78,7 @@ public class FFmpegTools {
 
     public void runWatermarkFFmpegRxJava(final ARPreviewActContract$View view, final String input, final String watermark, final String output, final float x, final float y) {
         view.getWindowManager().getDefaultDisplay().getSize(new Point());
-        String command = "ffmpeg -i " + input + "" + watermark + " -threads 8 -preset ultrafast -filter_complex overlay=x=(main_w-overlay_w)/2:y=main_h-overlay_h-" + AutoSizeUtils.dp2px(view, 23) + " " + output;
+        String command = "ffmpeg -i " + input + " -i " + watermark + " -threads 8 -preset ultrafast -filter_complex overlay=x=(main_w-overlay_w)/2:y=main_h-overlay_h-" + AutoSizeUtils.dp2px(view, 23) + " " + output;
         String[] commands = command.split(" ");
         WatermarkRxFFmpegSubscriber fFmpegSubscriber = new WatermarkRxFFmpegSubscriber(view);
         RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(fFmpegSubscriber);
@@ -127,7 +127,7 @@ public class FFmpegTools {
 
 
     public void runCutMP3FFmpegRxJava(final ArMusicServiceView view, final String input, final String output, final String start, final String end) {
-        String command = "ffmpeg -y -i " + input + "" + start + "" + end + " -acodec copy " + output;
+        String command = "ffmpeg -y -i " + input + " -ss " + start + " -t " + end + " -acodec copy " + output;
         String[] commands = command.split(" ");
         BGMRxFFmpegSubscriber fFmpegSubscriber = new BGMRxFFmpegSubscriber(view);
         RxFFmpegInvoke.getInstance().runCommandRxJava(commands).subscribe(fFmpegSubscriber);
