@@ -230,11 +230,11 @@ public abstract class BaseDialogRecycleAdapter<T> extends RecyclerView.Adapter<B
     }
 
     /**
-     * The index is into the data list, not the adapter position.
+     * The index is into the data list, not the adapter position; a header moves the row down one.
      */
     public void remove(int id) {
         data.remove(id);
-        notifyItemChanged(id);
+        notifyItemRemoved(haveHeaderView() ? id + 1 : id);
     }
 
     /**
