@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.teltero.api.base.view.fragment.BaseFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -204,11 +205,11 @@ public abstract class BasePagerAdapter<T> extends FragmentPagerAdapter {
      */
     @SuppressLint("NotifyDataSetChanged")
     public void updateTitles(List<String> titles) {
-        // Only this field is replaced here; the tab bar goes on drawing the list it was given in
-        // bindTableLayout.
+        // The tab bar's own list is refilled from a copy, so a caller may pass the list it gave
+        // before.
         this.titles = titles;
         if (basePagerTableAdapter != null) {
-            basePagerTableAdapter.notifyDataSetChanged();
+            basePagerTableAdapter.refresh(new ArrayList<>(titles));
         }
         notifyDataSetChanged();
     }
