@@ -18,6 +18,7 @@ import com.teltero.been.wallet.WalletSkcNftProEntity;
 import com.teltero.constans.ARConfig;
 import com.teltero.home.RouteLog;
 import com.teltero.login.view.activity.LoginMainActivity;
+import com.teltero.wallet.presenter2.WalletScanProductPresenter;
 import com.teltero.wallet.view.activity.WalletCalculateActivity;
 import com.teltero.wallet.view.activity.WalletOwnershipActivity;
 import com.teltero.wallet.view.activity.WalletScanProductActivity;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The NFT detail (WalletScanProductActivity) opened by its route, and the verify screen it leads to. */
 @Config(qualifiers = "w400dp-h2400dp")
@@ -40,7 +42,8 @@ public class WalletScanProductActivityTest extends WalletTest {
 
     private static WalletScanProductActivity scan(String key, String value) {
         WalletScanProductActivity activity = open("/wallet_scan/teltero/activity/", p -> p.withString(key, value));
-        waitUntil(() -> visibleTexts(activity).size() > 3 || activity.isFinishing());
+        WalletScanProductPresenter presenter = ReflectionHelpers.getField(activity, "presenter");
+        waitUntil(() -> presenter.getProductEntity() != null || activity.isFinishing());
         return activity;
     }
 
