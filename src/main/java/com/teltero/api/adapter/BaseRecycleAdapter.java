@@ -94,6 +94,8 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseVie
     public void remove(int id) {
         data.remove(id);
         notifyItemRemoved(id);
+        // The rows below move up, so their position tags are bound again.
+        notifyItemRangeChanged(id, getItemCount() - id);
     }
 
     /**
