@@ -55,8 +55,8 @@ public abstract class BaseDialogRecycleAdapter<T> extends RecyclerView.Adapter<B
     }
 
     /**
-     * In a grid, position 0 and the position equal to the data size take the full span width, and
-     * every other cell takes one span. Any exception is swallowed. This is called only when a
+     * In a grid, the header at position 0 and the footer take the full span width, and every
+     * other cell takes one span. Any exception is swallowed. This is called only when a
      * header is added.
      */
     private void notifySize() {
@@ -70,7 +70,7 @@ public abstract class BaseDialogRecycleAdapter<T> extends RecyclerView.Adapter<B
                             public int getSpanSize(int position) {
                                 return (position == 0) ? gridManager
                                         .getSpanCount()
-                                        : ((position == getData().size()) ? gridManager
+                                        : (isFooterView(position) ? gridManager
                                         .getSpanCount() : 1);
                             }
                         });
@@ -233,8 +233,11 @@ public abstract class BaseDialogRecycleAdapter<T> extends RecyclerView.Adapter<B
      * The index is into the data list, not the adapter position; a header moves the row down one.
      */
     public void remove(int id) {
+        int position = haveHeaderView() ? id + 1 : id;
         data.remove(id);
-        notifyItemRemoved(haveHeaderView() ? id + 1 : id);
+        notifyItemRemoved(position);
+        // The rows below move up, so their position tags are bound again.
+        notifyItemRangeChanged(position, getItemCount() - position);
     }
 
     /**
